@@ -375,4 +375,1545 @@ public interface CimPackage extends EPackage {
 	public final static int PRODUCT = 66;
 	public final static int PRODUCT__CAPTION = 0;
 	public final static int PRODUCT__DESCRIPTION = 1;
+
+// Constant declarations giving the feature and class IDs for the cable modem, modem variant, replacement set, capacity and LAN endpoint classes.
+	/**
+	 * Feature IDs count from 0 within each class, and the same name sits at the same index in
+	 * every class that has it. For example, NAME is 10 for all the modems, and CAPTION to
+	 * ELEMENT_SETTING_DATA are 0 to 7 everywhere. So an index has to be read together with its
+	 * class ID, never alone.
+	 */
+	public static final int CABLE_MODEM__ELEMENT_CAPABILITIES = 5;
+	public static final int CABLE_MODEM__HOSTED_DEPENDENCY = 6;
+	public static final int CABLE_MODEM__ELEMENT_SETTING_DATA = 7;
+	/**
+	 * HEALTH_STATE and the features after it, up to DEVICE_CONNECTION at 27, are where the modem
+	 * layouts and LAN_ENDPOINT part from the replacement set and capacity classes. Those classes
+	 * stop sharing after index 7.
+	 */
+	public static final int CABLE_MODEM__HEALTH_STATE = 8;
+	public static final int CABLE_MODEM__INSTALL_DATE = 9;
+	public static final int CABLE_MODEM__NAME = 10;
+	public static final int CABLE_MODEM__OPERATIONAL_STATUS = 11;
+	public static final int CABLE_MODEM__STATUS_DESCRIPTIONS = 12;
+	public static final int CABLE_MODEM__ENABLED_DEFAULT = 13;
+	public static final int CABLE_MODEM__ENABLED_STATE = 14;
+	public static final int CABLE_MODEM__OTHER_ENABLED_STATE = 15;
+	public static final int CABLE_MODEM__OVERWRITE_POLICY = 16;
+	public static final int CABLE_MODEM__REMOTE_ACCESS_AVAILABLE_TO_ELEMENT = 17;
+	public static final int CABLE_MODEM__REQUESTED_STATE = 18;
+	public static final int CABLE_MODEM__TIME_OF_LAST_STATE_CHANGE = 19;
+	public static final int CABLE_MODEM__CREATION_CLASS_NAME = 20;
+	public static final int CABLE_MODEM__DEVICE_ID = 21;
+	public static final int CABLE_MODEM__PORT_ON_DEVICE = 22;
+	public static final int CABLE_MODEM__DEVICE_SAP_IMPLEMENTATION = 23;
+	public static final int CABLE_MODEM__SYSTEM_CREATION_CLASS_NAME = 24;
+	public static final int CABLE_MODEM__SYSTEM_NAME = 25;
+	public static final int CABLE_MODEM__DEVICE_IDENTITY = 26;
+	public static final int CABLE_MODEM__DEVICE_CONNECTION = 27;
+	/**
+	 * VENDOR_ID takes 28, the first slot after the shared features 0 to 27. The call-based classes
+	 * put CALL_SPEED in that same slot, so index 28 names a different feature depending on the
+	 * class.
+	 */
+	public static final int CABLE_MODEM__VENDOR_ID = 28;
+	/**
+	 * FEATURE_COUNT is one past the highest index: 28 + 1 = 29. Appending a feature means raising
+	 * the count too, or the new index falls outside it.
+	 */
+	public static final int CABLE_MODEM_FEATURE_COUNT = 29;
+	/**
+	 * Class IDs are numbered apart from feature IDs, so 97 here has nothing to do with any feature
+	 * index. These are compile-time constants that Java copies into each class using them, so a
+	 * changed number reaches those classes only when they are recompiled.
+	 */
+	public static final int CALL_BASED_MODEM = 97;
+	public static final int CALL_BASED_MODEM__CAPTION = 0;
+	public static final int CALL_BASED_MODEM__DESCRIPTION = 1;
+	public static final int CALL_BASED_MODEM__ELEMENT_NAME = 2;
+	public static final int CALL_BASED_MODEM__COMPONENTS = 3;
+	public static final int CALL_BASED_MODEM__DEPENDENCIES = 4;
+	public static final int CALL_BASED_MODEM__ELEMENT_CAPABILITIES = 5;
+	public static final int CALL_BASED_MODEM__HOSTED_DEPENDENCY = 6;
+	public static final int CALL_BASED_MODEM__ELEMENT_SETTING_DATA = 7;
+	public static final int CALL_BASED_MODEM__HEALTH_STATE = 8;
+	public static final int CALL_BASED_MODEM__INSTALL_DATE = 9;
+	public static final int CALL_BASED_MODEM__NAME = 10;
+	public static final int CALL_BASED_MODEM__OPERATIONAL_STATUS = 11;
+	public static final int CALL_BASED_MODEM__STATUS_DESCRIPTIONS = 12;
+	public static final int CALL_BASED_MODEM__ENABLED_DEFAULT = 13;
+	public static final int CALL_BASED_MODEM__ENABLED_STATE = 14;
+	public static final int CALL_BASED_MODEM__OTHER_ENABLED_STATE = 15;
+	public static final int CALL_BASED_MODEM__OVERWRITE_POLICY = 16;
+	public static final int CALL_BASED_MODEM__REMOTE_ACCESS_AVAILABLE_TO_ELEMENT = 17;
+	public static final int CALL_BASED_MODEM__REQUESTED_STATE = 18;
+	public static final int CALL_BASED_MODEM__TIME_OF_LAST_STATE_CHANGE = 19;
+	public static final int CALL_BASED_MODEM__CREATION_CLASS_NAME = 20;
+	public static final int CALL_BASED_MODEM__DEVICE_ID = 21;
+	public static final int CALL_BASED_MODEM__PORT_ON_DEVICE = 22;
+	public static final int CALL_BASED_MODEM__DEVICE_SAP_IMPLEMENTATION = 23;
+	public static final int CALL_BASED_MODEM__SYSTEM_CREATION_CLASS_NAME = 24;
+	public static final int CALL_BASED_MODEM__SYSTEM_NAME = 25;
+	public static final int CALL_BASED_MODEM__DEVICE_IDENTITY = 26;
+	public static final int CALL_BASED_MODEM__DEVICE_CONNECTION = 27;
+	/**
+	 * The call-related features fill 28 to 32, right after the shared 0 to 27. ISDN_MODEM,
+	 * POTS_MODEM and UNI_MODEM repeat them at exactly these indices.
+	 */
+	public static final int CALL_BASED_MODEM__CALL_SPEED = 28;
+	public static final int CALL_BASED_MODEM__MODULATION_SCHEME = 29;
+	public static final int CALL_BASED_MODEM__NUMBER_DIALED = 30;
+	public static final int CALL_BASED_MODEM__OTHER_MODULATION_DESCRIPTION = 31;
+
+	public static final int CALL_BASED_MODEM__MODULATION_SUPPORTED = 32;
+
+	/**
+	 * 28 shared features plus 5 call features gives 33, one past MODULATION_SUPPORTED at 32.
+	 */
+	public static final int CALL_BASED_MODEM_FEATURE_COUNT = 33;
+
+	/**
+	 * ISDN_MODEM matches CALL_BASED_MODEM index for index, from CAPTION at 0 to
+	 * MODULATION_SUPPORTED at 32. Reading a feature by index therefore gives the same feature for
+	 * both. Inserting a feature in the middle would shift every later index and the count with it.
+	 */
+	public static final int ISDN_MODEM = 100;
+
+	public static final int ISDN_MODEM__CAPTION = 0;
+
+	public static final int ISDN_MODEM__DESCRIPTION = 1;
+
+	public static final int ISDN_MODEM__ELEMENT_NAME = 2;
+
+	public static final int ISDN_MODEM__COMPONENTS = 3;
+
+	public static final int ISDN_MODEM__DEPENDENCIES = 4;
+
+	public static final int ISDN_MODEM__ELEMENT_CAPABILITIES = 5;
+
+	public static final int ISDN_MODEM__HOSTED_DEPENDENCY = 6;
+
+	public static final int ISDN_MODEM__ELEMENT_SETTING_DATA = 7;
+
+	public static final int ISDN_MODEM__HEALTH_STATE = 8;
+
+	public static final int ISDN_MODEM__INSTALL_DATE = 9;
+
+	public static final int ISDN_MODEM__NAME = 10;
+
+	public static final int ISDN_MODEM__OPERATIONAL_STATUS = 11;
+
+	public static final int ISDN_MODEM__STATUS_DESCRIPTIONS = 12;
+
+	public static final int ISDN_MODEM__ENABLED_DEFAULT = 13;
+
+	public static final int ISDN_MODEM__ENABLED_STATE = 14;
+
+	public static final int ISDN_MODEM__OTHER_ENABLED_STATE = 15;
+
+	public static final int ISDN_MODEM__OVERWRITE_POLICY = 16;
+
+	public static final int ISDN_MODEM__REMOTE_ACCESS_AVAILABLE_TO_ELEMENT = 17;
+
+	public static final int ISDN_MODEM__REQUESTED_STATE = 18;
+
+	public static final int ISDN_MODEM__TIME_OF_LAST_STATE_CHANGE = 19;
+
+	public static final int ISDN_MODEM__CREATION_CLASS_NAME = 20;
+
+	public static final int ISDN_MODEM__DEVICE_ID = 21;
+	public static final int ISDN_MODEM__PORT_ON_DEVICE = 22;
+
+	public static final int ISDN_MODEM__DEVICE_SAP_IMPLEMENTATION = 23;
+
+	public static final int ISDN_MODEM__SYSTEM_CREATION_CLASS_NAME = 24;
+
+	public static final int ISDN_MODEM__SYSTEM_NAME = 25;
+
+	public static final int ISDN_MODEM__DEVICE_IDENTITY = 26;
+
+	public static final int ISDN_MODEM__DEVICE_CONNECTION = 27;
+
+	public static final int ISDN_MODEM__CALL_SPEED = 28;
+
+	public static final int ISDN_MODEM__MODULATION_SCHEME = 29;
+
+	public static final int ISDN_MODEM__NUMBER_DIALED = 30;
+
+	public static final int ISDN_MODEM__OTHER_MODULATION_DESCRIPTION = 31;
+
+	public static final int ISDN_MODEM__MODULATION_SUPPORTED = 32;
+	/**
+	 * The same 33 as CALL_BASED_MODEM_FEATURE_COUNT. The two must change together while the
+	 * layouts match.
+	 */
+	public static final int ISDN_MODEM_FEATURE_COUNT = 33;
+	/**
+	 * HDSL_MODEM, SDSL_MODEM and VDSL_MODEM follow the CABLE_MODEM layout, ending in VENDOR_ID at
+	 * 28 with a count of 29, not the call-based layout of 33.
+	 */
+	public static final int HDSL_MODEM = 102;
+	public static final int HDSL_MODEM__CAPTION = 0;
+	public static final int HDSL_MODEM__DESCRIPTION = 1;
+	public static final int HDSL_MODEM__ELEMENT_NAME = 2;
+	public static final int HDSL_MODEM__COMPONENTS = 3;
+	public static final int HDSL_MODEM__DEPENDENCIES = 4;
+	public static final int HDSL_MODEM__ELEMENT_CAPABILITIES = 5;
+	public static final int HDSL_MODEM__HOSTED_DEPENDENCY = 6;
+	public static final int HDSL_MODEM__ELEMENT_SETTING_DATA = 7;
+	public static final int HDSL_MODEM__HEALTH_STATE = 8;
+	public static final int HDSL_MODEM__INSTALL_DATE = 9;
+	public static final int HDSL_MODEM__NAME = 10;
+	public static final int HDSL_MODEM__OPERATIONAL_STATUS = 11;
+	public static final int HDSL_MODEM__STATUS_DESCRIPTIONS = 12;
+	public static final int HDSL_MODEM__ENABLED_DEFAULT = 13;
+	public static final int HDSL_MODEM__ENABLED_STATE = 14;
+	public static final int HDSL_MODEM__OTHER_ENABLED_STATE = 15;
+	public static final int HDSL_MODEM__OVERWRITE_POLICY = 16;
+	public static final int HDSL_MODEM__REMOTE_ACCESS_AVAILABLE_TO_ELEMENT = 17;
+
+	public static final int HDSL_MODEM__REQUESTED_STATE = 18;	
+	public static final int HDSL_MODEM__TIME_OF_LAST_STATE_CHANGE = 19;		
+	public static final int HDSL_MODEM__CREATION_CLASS_NAME = 20;		
+	public static final int HDSL_MODEM__DEVICE_ID = 21;		
+	public static final int HDSL_MODEM__PORT_ON_DEVICE = 22;		
+	public static final int HDSL_MODEM__DEVICE_SAP_IMPLEMENTATION = 23;		
+	public static final int HDSL_MODEM__SYSTEM_CREATION_CLASS_NAME = 24;	
+	public static final int HDSL_MODEM__SYSTEM_NAME = 25;	
+	public static final int HDSL_MODEM__DEVICE_IDENTITY = 26;		
+	public static final int HDSL_MODEM__DEVICE_CONNECTION = 27;	
+	public static final int HDSL_MODEM__VENDOR_ID = 28;	
+	/**
+	 * As with the cable modem, this is 28 shared features plus VENDOR_ID.
+	 */
+	public static final int HDSL_MODEM_FEATURE_COUNT = 29;
+	public static final int SDSL_MODEM = 103;
+	public static final int SDSL_MODEM__CAPTION = 0;
+	public static final int SDSL_MODEM__DESCRIPTION = 1;
+	public static final int SDSL_MODEM__ELEMENT_NAME = 2;
+	public static final int SDSL_MODEM__COMPONENTS = 3;
+	public static final int SDSL_MODEM__DEPENDENCIES = 4;
+	public static final int SDSL_MODEM__ELEMENT_CAPABILITIES = 5;
+	public static final int SDSL_MODEM__HOSTED_DEPENDENCY = 6;
+	public static final int SDSL_MODEM__ELEMENT_SETTING_DATA = 7;
+	public static final int SDSL_MODEM__HEALTH_STATE = 8;
+	public static final int SDSL_MODEM__INSTALL_DATE = 9;
+	public static final int SDSL_MODEM__NAME = 10;
+	public static final int SDSL_MODEM__OPERATIONAL_STATUS = 11;
+	public static final int SDSL_MODEM__STATUS_DESCRIPTIONS = 12;
+	public static final int SDSL_MODEM__ENABLED_DEFAULT = 13;
+	public static final int SDSL_MODEM__ENABLED_STATE = 14;
+	public static final int SDSL_MODEM__OTHER_ENABLED_STATE = 15;
+	public static final int SDSL_MODEM__OVERWRITE_POLICY = 16;
+	public static final int SDSL_MODEM__REMOTE_ACCESS_AVAILABLE_TO_ELEMENT = 17;
+	public static final int SDSL_MODEM__REQUESTED_STATE = 18;
+	public static final int SDSL_MODEM__TIME_OF_LAST_STATE_CHANGE = 19;
+	public static final int SDSL_MODEM__CREATION_CLASS_NAME = 20;
+	public static final int SDSL_MODEM__DEVICE_ID = 21;
+	public static final int SDSL_MODEM__PORT_ON_DEVICE = 22;
+	public static final int SDSL_MODEM__DEVICE_SAP_IMPLEMENTATION = 23;
+	public static final int SDSL_MODEM__SYSTEM_CREATION_CLASS_NAME = 24;
+	public static final int SDSL_MODEM__SYSTEM_NAME = 25;
+	public static final int SDSL_MODEM__DEVICE_IDENTITY = 26;
+	public static final int SDSL_MODEM__DEVICE_CONNECTION = 27;
+	public static final int SDSL_MODEM__VENDOR_ID = 28;
+	public static final int SDSL_MODEM_FEATURE_COUNT = 29;
+	public static final int VDSL_MODEM = 104;
+	public static final int VDSL_MODEM__CAPTION = 0;
+	public static final int VDSL_MODEM__DESCRIPTION = 1;
+	public static final int VDSL_MODEM__ELEMENT_NAME = 2;
+	public static final int VDSL_MODEM__COMPONENTS = 3;
+	public static final int VDSL_MODEM__DEPENDENCIES = 4;
+	public static final int VDSL_MODEM__ELEMENT_CAPABILITIES = 5;
+	public static final int VDSL_MODEM__HOSTED_DEPENDENCY = 6;
+	public static final int VDSL_MODEM__ELEMENT_SETTING_DATA = 7;
+	public static final int VDSL_MODEM__HEALTH_STATE = 8;
+	public static final int VDSL_MODEM__INSTALL_DATE = 9;
+	public static final int VDSL_MODEM__NAME = 10;
+	public static final int VDSL_MODEM__OPERATIONAL_STATUS = 11;
+	public static final int VDSL_MODEM__STATUS_DESCRIPTIONS = 12;
+	public static final int VDSL_MODEM__ENABLED_DEFAULT = 13;
+	public static final int VDSL_MODEM__ENABLED_STATE = 14;
+	public static final int VDSL_MODEM__OTHER_ENABLED_STATE = 15;
+	public static final int VDSL_MODEM__OVERWRITE_POLICY = 16;
+	public static final int VDSL_MODEM__REMOTE_ACCESS_AVAILABLE_TO_ELEMENT = 17;
+	public static final int VDSL_MODEM__REQUESTED_STATE = 18;
+	public static final int VDSL_MODEM__TIME_OF_LAST_STATE_CHANGE = 19;
+	public static final int VDSL_MODEM__CREATION_CLASS_NAME = 20;
+	public static final int VDSL_MODEM__DEVICE_ID = 21;
+	public static final int VDSL_MODEM__PORT_ON_DEVICE = 22;
+	public static final int VDSL_MODEM__DEVICE_SAP_IMPLEMENTATION = 23;
+	public static final int VDSL_MODEM__SYSTEM_CREATION_CLASS_NAME = 24;
+	public static final int VDSL_MODEM__SYSTEM_NAME = 25;
+	public static final int VDSL_MODEM__DEVICE_IDENTITY = 26;
+	public static final int VDSL_MODEM__DEVICE_CONNECTION = 27;
+	public static final int VDSL_MODEM__VENDOR_ID = 28;
+	public static final int VDSL_MODEM_FEATURE_COUNT = 29;
+	/**
+	 * POTS_MODEM uses the call-based layout, so its count is 33 rather than the 29 of the DSL
+	 * modems just above.
+	 */
+	public static final int POTS_MODEM = 105;
+
+	public static final int POTS_MODEM__CAPTION = 0;
+
+	public static final int POTS_MODEM__DESCRIPTION = 1;
+
+	public static final int POTS_MODEM__ELEMENT_NAME = 2;
+
+	public static final int POTS_MODEM__COMPONENTS = 3;
+
+	public static final int POTS_MODEM__DEPENDENCIES = 4;
+
+	public static final int POTS_MODEM__ELEMENT_CAPABILITIES = 5;
+
+	public static final int POTS_MODEM__HOSTED_DEPENDENCY = 6;
+
+	public static final int POTS_MODEM__ELEMENT_SETTING_DATA = 7;
+
+	public static final int POTS_MODEM__HEALTH_STATE = 8;
+
+	public static final int POTS_MODEM__INSTALL_DATE = 9;
+
+	public static final int POTS_MODEM__NAME = 10;
+
+	public static final int POTS_MODEM__OPERATIONAL_STATUS = 11;
+
+	public static final int POTS_MODEM__STATUS_DESCRIPTIONS = 12;
+
+	public static final int POTS_MODEM__ENABLED_DEFAULT = 13;
+
+	public static final int POTS_MODEM__ENABLED_STATE = 14;
+
+	public static final int POTS_MODEM__OTHER_ENABLED_STATE = 15;
+
+	public static final int POTS_MODEM__OVERWRITE_POLICY = 16;
+
+	public static final int POTS_MODEM__REMOTE_ACCESS_AVAILABLE_TO_ELEMENT = 17;
+
+	public static final int POTS_MODEM__REQUESTED_STATE = 18;
+
+	public static final int POTS_MODEM__TIME_OF_LAST_STATE_CHANGE = 19;
+
+	public static final int POTS_MODEM__CREATION_CLASS_NAME = 20;
+
+	public static final int POTS_MODEM__DEVICE_ID = 21;
+	public static final int POTS_MODEM__PORT_ON_DEVICE = 22;
+
+	public static final int POTS_MODEM__DEVICE_SAP_IMPLEMENTATION = 23;
+
+	public static final int POTS_MODEM__SYSTEM_CREATION_CLASS_NAME = 24;
+
+	public static final int POTS_MODEM__SYSTEM_NAME = 25;
+
+	public static final int POTS_MODEM__DEVICE_IDENTITY = 26;
+
+	public static final int POTS_MODEM__DEVICE_CONNECTION = 27;
+
+	public static final int POTS_MODEM__CALL_SPEED = 28;
+
+	public static final int POTS_MODEM__MODULATION_SCHEME = 29;
+
+	public static final int POTS_MODEM__NUMBER_DIALED = 30;
+
+	public static final int POTS_MODEM__OTHER_MODULATION_DESCRIPTION = 31;
+
+	public static final int POTS_MODEM__MODULATION_SUPPORTED = 32;
+	public static final int POTS_MODEM_FEATURE_COUNT = 33;
+	/**
+	 * UNI_MODEM also uses the call-based layout: CALL_SPEED at 28 through MODULATION_SUPPORTED at
+	 * 32.
+	 */
+	public static final int UNI_MODEM = 106;
+	public static final int UNI_MODEM__CAPTION = 0;
+	public static final int UNI_MODEM__DESCRIPTION = 1;
+	public static final int UNI_MODEM__ELEMENT_NAME = 2;
+	public static final int UNI_MODEM__COMPONENTS = 3;
+	public static final int UNI_MODEM__DEPENDENCIES = 4;
+	public static final int UNI_MODEM__ELEMENT_CAPABILITIES = 5;
+	public static final int UNI_MODEM__HOSTED_DEPENDENCY = 6;
+	public static final int UNI_MODEM__ELEMENT_SETTING_DATA = 7;
+	public static final int UNI_MODEM__HEALTH_STATE = 8;
+	public static final int UNI_MODEM__INSTALL_DATE = 9;
+	public static final int UNI_MODEM__NAME = 10;
+
+	public static final int UNI_MODEM__OPERATIONAL_STATUS = 11;
+	public static final int UNI_MODEM__STATUS_DESCRIPTIONS = 12;
+	public static final int UNI_MODEM__ENABLED_DEFAULT = 13;
+	public static final int UNI_MODEM__ENABLED_STATE = 14;
+	public static final int UNI_MODEM__OTHER_ENABLED_STATE = 15;
+	public static final int UNI_MODEM__OVERWRITE_POLICY = 16;
+	public static final int UNI_MODEM__REMOTE_ACCESS_AVAILABLE_TO_ELEMENT = 17;
+	public static final int UNI_MODEM__REQUESTED_STATE = 18;
+	public static final int UNI_MODEM__TIME_OF_LAST_STATE_CHANGE = 19;
+
+	public static final int UNI_MODEM__CREATION_CLASS_NAME = 20;
+	public static final int UNI_MODEM__DEVICE_ID = 21;
+
+	public static final int UNI_MODEM__PORT_ON_DEVICE = 22;
+
+	public static final int UNI_MODEM__DEVICE_SAP_IMPLEMENTATION = 23;
+	public static final int UNI_MODEM__SYSTEM_CREATION_CLASS_NAME = 24;
+
+	public static final int UNI_MODEM__SYSTEM_NAME = 25;
+
+	public static final int UNI_MODEM__DEVICE_IDENTITY = 26;
+
+	public static final int UNI_MODEM__DEVICE_CONNECTION = 27;
+
+	public static final int UNI_MODEM__CALL_SPEED = 28;
+	public static final int UNI_MODEM__MODULATION_SCHEME = 29;
+	public static final int UNI_MODEM__NUMBER_DIALED = 30;
+	public static final int UNI_MODEM__OTHER_MODULATION_DESCRIPTION = 31;
+	public static final int UNI_MODEM__MODULATION_SUPPORTED = 32;
+	public static final int UNI_MODEM_FEATURE_COUNT = 33;
+	/**
+	 * REPLACEMENT_SET shares only the first eight features, 0 to 7, with the other classes. Its
+	 * own feature follows directly at 8.
+	 */
+	public static final int REPLACEMENT_SET = 107;
+
+	public static final int REPLACEMENT_SET__CAPTION = 0;
+	public static final int REPLACEMENT_SET__DESCRIPTION = 1;
+	public static final int REPLACEMENT_SET__ELEMENT_NAME = 2;
+	public static final int REPLACEMENT_SET__COMPONENTS = 3;
+	public static final int REPLACEMENT_SET__DEPENDENCIES = 4;
+	public static final int REPLACEMENT_SET__ELEMENT_CAPABILITIES = 5;
+	public static final int REPLACEMENT_SET__HOSTED_DEPENDENCY = 6;
+	public static final int REPLACEMENT_SET__ELEMENT_SETTING_DATA = 7;
+	/**
+	 * Index 8 is MEMBERS here, NAME for the capacity classes, and HEALTH_STATE for the modems and
+	 * LAN_ENDPOINT. Any code that maps an index to a feature has to know the class first.
+	 */
+	public static final int REPLACEMENT_SET__MEMBERS = 8;
+	/**
+	 * 8 shared features plus MEMBERS gives 9.
+	 */
+	public static final int REPLACEMENT_SET_FEATURE_COUNT = 9;
+	/**
+	 * PHYSICAL_CAPCACITY and MEMORY_CAPACITY have the same layout, with NAME at 8 and a count of
+	 * 9. In the modem classes NAME sits at 10 instead, so the two NAME constants are not
+	 * interchangeable.
+	 */
+	public static final int PHYSICAL_CAPCACITY = 108;
+	public static final int PHYSICAL_CAPCACITY__CAPTION = 0;
+	public static final int PHYSICAL_CAPCACITY__DESCRIPTION = 1;
+	public static final int PHYSICAL_CAPCACITY__ELEMENT_NAME = 2;
+	public static final int PHYSICAL_CAPCACITY__COMPONENTS = 3;
+	public static final int PHYSICAL_CAPCACITY__DEPENDENCIES = 4;
+	public static final int PHYSICAL_CAPCACITY__ELEMENT_CAPABILITIES = 5;
+	public static final int PHYSICAL_CAPCACITY__HOSTED_DEPENDENCY = 6;
+	public static final int PHYSICAL_CAPCACITY__ELEMENT_SETTING_DATA = 7;
+
+	/**
+	 * NAME comes right after the eight shared features, at 8, because nothing else lies between
+	 * them here.
+	 */
+	public static final int PHYSICAL_CAPCACITY__NAME = 8;
+	/**
+	 * 8 shared features plus NAME gives 9, the same as MEMORY_CAPACITY_FEATURE_COUNT.
+	 */
+	public static final int PHYSICAL_CAPCACITY_FEATURE_COUNT = 9;
+	public static final int MEMORY_CAPACITY = 109;
+	public static final int MEMORY_CAPACITY__CAPTION = 0;
+	public static final int MEMORY_CAPACITY__DESCRIPTION = 1;
+	public static final int MEMORY_CAPACITY__ELEMENT_NAME = 2;
+	public static final int MEMORY_CAPACITY__COMPONENTS = 3;
+	public static final int MEMORY_CAPACITY__DEPENDENCIES = 4;
+	public static final int MEMORY_CAPACITY__ELEMENT_CAPABILITIES = 5;
+	public static final int MEMORY_CAPACITY__HOSTED_DEPENDENCY = 6;
+	public static final int MEMORY_CAPACITY__ELEMENT_SETTING_DATA = 7;
+	public static final int MEMORY_CAPACITY__NAME = 8;
+	public static final int MEMORY_CAPACITY_FEATURE_COUNT = 9;
+	/**
+	 * LAN_ENDPOINT repeats the modem indices 0 to 14, so each feature in this range has the same
+	 * index here as in the modem classes.
+	 */
+	public static final int LAN_ENDPOINT = 110;
+	public static final int LAN_ENDPOINT__CAPTION = 0;
+	public static final int LAN_ENDPOINT__DESCRIPTION = 1;
+	public static final int LAN_ENDPOINT__ELEMENT_NAME = 2;
+	public static final int LAN_ENDPOINT__COMPONENTS = 3;
+	public static final int LAN_ENDPOINT__DEPENDENCIES = 4;
+	public static final int LAN_ENDPOINT__ELEMENT_CAPABILITIES = 5;
+	public static final int LAN_ENDPOINT__HOSTED_DEPENDENCY = 6;
+	public static final int LAN_ENDPOINT__ELEMENT_SETTING_DATA = 7;
+	/**
+	 * From HEALTH_STATE at 8 on, LAN_ENDPOINT follows the modems and not the replacement set or
+	 * capacity classes, which have their own feature at 8.
+	 */
+	public static final int LAN_ENDPOINT__HEALTH_STATE = 8;
+	public static final int LAN_ENDPOINT__INSTALL_DATE = 9;
+	public static final int LAN_ENDPOINT__NAME = 10;
+	public static final int LAN_ENDPOINT__OPERATIONAL_STATUS = 11;
+
+	public static final int LAN_ENDPOINT__STATUS_DESCRIPTIONS = 12;
+
+	public static final int LAN_ENDPOINT__ENABLED_DEFAULT = 13;
+
+	public static final int LAN_ENDPOINT__ENABLED_STATE = 14;
+
+
+/**
+ * Constant class and feature indices of the CIM package metaclasses.
+ */
+    /**
+     * These are compile-time constants, so Java copies their values into every class that reads
+     * them. A changed number reaches other code only after that code is recompiled; otherwise it
+     * keeps using the old index.
+     */
+    public static final int AF_SERVICE__PRIMARY_OWNER_NAME = 21;
+
+    public static final int AF_SERVICE__PRIMARY_OWNER_CONTACT = 22;
+
+    public static final int AF_SERVICE__STARTED = 23;
+
+    public static final int AF_SERVICE__SERVICE_COMPONENTS = 24;
+
+    public static final int AF_SERVICE__SERVICE_SERVICE_DEPENDENCY = 25;
+
+    public static final int AF_SERVICE__SOFTWARE_ELEMENT_SERVICE_IMPLEMENTATION = 26;
+
+    public static final int AF_SERVICE__SOFTWARE_FEATURE_SERVICE_IMPLEMENTATION = 27;
+
+    public static final int AF_SERVICE__SYSTEM_CREATION_CLASS_NAME = 28;
+
+    public static final int AF_SERVICE__SYSTEM_NAME = 29;
+
+    public static final int AF_SERVICE__SERVICE_ACCESS_BY_SAP = 30;
+
+    public static final int AF_SERVICE__QO_SSUB_SERVICE = 31;
+
+    public static final int AF_SERVICE__QO_SCONDITIONING_SUB_SERVICE = 32;
+
+    public static final int AF_SERVICE__DSCP = 33;
+
+    public static final int AF_SERVICE__PHBID = 34;
+
+    public static final int AF_SERVICE__CLASS_NUMBER = 35;
+
+    public static final int AF_SERVICE__DROPPER_NUMBER = 36;
+
+    public static final int AF_SERVICE__AF_RELATED_SERVICES = 37;
+
+    /**
+     * Each FEATURE_COUNT is one past the highest feature index of its class. AF_SERVICE features
+     * run from 0 to 37, so the count is 38. Adding a feature at the end means raising the count by
+     * one.
+     */
+    public static final int AF_SERVICE_FEATURE_COUNT = 38;
+
+    /**
+     * Class IDs and feature IDs are separate number spaces. HDR8021_PSERVICE is class 140, but its
+     * features start again at 0. A feature index names a feature only together with its class.
+     */
+    public static final int HDR8021_PSERVICE = 140;
+
+    public static final int HDR8021_PSERVICE__CAPTION = 0;
+
+    public static final int HDR8021_PSERVICE__DESCRIPTION = 1;
+
+    public static final int HDR8021_PSERVICE__ELEMENT_NAME = 2;
+
+    public static final int HDR8021_PSERVICE__COMPONENTS = 3;
+
+    public static final int HDR8021_PSERVICE__DEPENDENCIES = 4;
+
+    public static final int HDR8021_PSERVICE__ELEMENT_CAPABILITIES = 5;
+
+    public static final int HDR8021_PSERVICE__HOSTED_DEPENDENCY = 6;
+
+    public static final int HDR8021_PSERVICE__ELEMENT_SETTING_DATA = 7;
+
+    public static final int HDR8021_PSERVICE__HEALTH_STATE = 8;
+
+    public static final int HDR8021_PSERVICE__INSTALL_DATE = 9;
+
+    public static final int HDR8021_PSERVICE__NAME = 10;
+
+    public static final int HDR8021_PSERVICE__OPERATIONAL_STATUS = 11;
+
+    public static final int HDR8021_PSERVICE__STATUS_DESCRIPTIONS = 12;
+
+    public static final int HDR8021_PSERVICE__ENABLED_DEFAULT = 13;
+
+    public static final int HDR8021_PSERVICE__ENABLED_STATE = 14;
+
+    public static final int HDR8021_PSERVICE__OTHER_ENABLED_STATE = 15;
+
+    public static final int HDR8021_PSERVICE__OVERWRITE_POLICY = 16;
+
+    public static final int HDR8021_PSERVICE__REMOTE_ACCESS_AVAILABLE_TO_ELEMENT = 17;
+
+    public static final int HDR8021_PSERVICE__REQUESTED_STATE = 18;
+
+    public static final int HDR8021_PSERVICE__TIME_OF_LAST_STATE_CHANGE = 19;
+
+    public static final int HDR8021_PSERVICE__CREATION_CLASS_NAME = 20;
+
+    public static final int HDR8021_PSERVICE__PRIMARY_OWNER_NAME = 21;
+
+    public static final int HDR8021_PSERVICE__PRIMARY_OWNER_CONTACT = 22;
+
+    public static final int HDR8021_PSERVICE__STARTED = 23;
+
+    public static final int HDR8021_PSERVICE__SERVICE_COMPONENTS = 24;
+
+    public static final int HDR8021_PSERVICE__SERVICE_SERVICE_DEPENDENCY = 25;
+
+    public static final int HDR8021_PSERVICE__SOFTWARE_ELEMENT_SERVICE_IMPLEMENTATION = 26;
+
+    public static final int HDR8021_PSERVICE__SOFTWARE_FEATURE_SERVICE_IMPLEMENTATION = 27;
+
+    public static final int HDR8021_PSERVICE__SYSTEM_CREATION_CLASS_NAME = 28;
+
+    public static final int HDR8021_PSERVICE__SYSTEM_NAME = 29;
+
+    public static final int HDR8021_PSERVICE__SERVICE_ACCESS_BY_SAP = 30;
+
+    public static final int HDR8021_PSERVICE__QO_SSUB_SERVICE = 31;
+
+    public static final int HDR8021_PSERVICE__QO_SCONDITIONING_SUB_SERVICE = 32;
+
+    /**
+     * Indices 0 to 32 carry the same names at the same positions as in AF_SERVICE. The one feature
+     * added here takes 33, so the count is 34. Reordering those shared positions means renumbering
+     * every block that repeats them.
+     */
+    public static final int HDR8021_PSERVICE__PRIORITY_VALUE = 33;
+
+    public static final int HDR8021_PSERVICE_FEATURE_COUNT = 34;
+
+    public static final int DROP_THRESHOLD_CALCULATION_SERVICE = 141;
+
+    public static final int DROP_THRESHOLD_CALCULATION_SERVICE__CAPTION = 0;
+
+    public static final int DROP_THRESHOLD_CALCULATION_SERVICE__DESCRIPTION = 1;
+
+    public static final int DROP_THRESHOLD_CALCULATION_SERVICE__ELEMENT_NAME = 2;
+
+    public static final int DROP_THRESHOLD_CALCULATION_SERVICE__COMPONENTS = 3;
+
+    public static final int DROP_THRESHOLD_CALCULATION_SERVICE__DEPENDENCIES = 4;
+
+    public static final int DROP_THRESHOLD_CALCULATION_SERVICE__ELEMENT_CAPABILITIES = 5;
+
+    public static final int DROP_THRESHOLD_CALCULATION_SERVICE__HOSTED_DEPENDENCY = 6;
+
+    public static final int DROP_THRESHOLD_CALCULATION_SERVICE__ELEMENT_SETTING_DATA = 7;
+
+    public static final int DROP_THRESHOLD_CALCULATION_SERVICE__HEALTH_STATE = 8;
+
+    public static final int DROP_THRESHOLD_CALCULATION_SERVICE__INSTALL_DATE = 9;
+
+    public static final int DROP_THRESHOLD_CALCULATION_SERVICE__NAME = 10;
+
+    public static final int DROP_THRESHOLD_CALCULATION_SERVICE__OPERATIONAL_STATUS = 11;
+
+    public static final int DROP_THRESHOLD_CALCULATION_SERVICE__STATUS_DESCRIPTIONS = 12;
+
+    public static final int DROP_THRESHOLD_CALCULATION_SERVICE__ENABLED_DEFAULT = 13;
+
+    public static final int DROP_THRESHOLD_CALCULATION_SERVICE__ENABLED_STATE = 14;
+
+    public static final int DROP_THRESHOLD_CALCULATION_SERVICE__OTHER_ENABLED_STATE = 15;
+
+    public static final int DROP_THRESHOLD_CALCULATION_SERVICE__OVERWRITE_POLICY = 16;
+
+    public static final int DROP_THRESHOLD_CALCULATION_SERVICE__REMOTE_ACCESS_AVAILABLE_TO_ELEMENT = 17;
+
+    public static final int DROP_THRESHOLD_CALCULATION_SERVICE__REQUESTED_STATE = 18;
+
+    public static final int DROP_THRESHOLD_CALCULATION_SERVICE__TIME_OF_LAST_STATE_CHANGE = 19;
+
+    public static final int DROP_THRESHOLD_CALCULATION_SERVICE__CREATION_CLASS_NAME = 20;
+
+    public static final int DROP_THRESHOLD_CALCULATION_SERVICE__PRIMARY_OWNER_NAME = 21;
+
+    public static final int DROP_THRESHOLD_CALCULATION_SERVICE__PRIMARY_OWNER_CONTACT = 22;
+
+    public static final int DROP_THRESHOLD_CALCULATION_SERVICE__STARTED = 23;
+
+    public static final int DROP_THRESHOLD_CALCULATION_SERVICE__SERVICE_COMPONENTS = 24;
+
+    public static final int DROP_THRESHOLD_CALCULATION_SERVICE__SERVICE_SERVICE_DEPENDENCY = 25;
+
+    public static final int DROP_THRESHOLD_CALCULATION_SERVICE__SOFTWARE_ELEMENT_SERVICE_IMPLEMENTATION = 26;
+
+    public static final int DROP_THRESHOLD_CALCULATION_SERVICE__SOFTWARE_FEATURE_SERVICE_IMPLEMENTATION = 27;
+
+    public static final int DROP_THRESHOLD_CALCULATION_SERVICE__SYSTEM_CREATION_CLASS_NAME = 28;
+
+    public static final int DROP_THRESHOLD_CALCULATION_SERVICE__SYSTEM_NAME = 29;
+
+    public static final int DROP_THRESHOLD_CALCULATION_SERVICE__SERVICE_ACCESS_BY_SAP = 30;
+
+    /**
+     * The same index can mean different features in different classes. Here 31 is
+     * SMOOTHING_WEIGHT, while in HDR8021_PSERVICE and FLOW_SERVICE 31 is QO_SSUB_SERVICE. This
+     * class shares names only for 0 to 30, so code that maps indices between classes must not
+     * assume matching names past that.
+     */
+    public static final int DROP_THRESHOLD_CALCULATION_SERVICE__SMOOTHING_WEIGHT = 31;
+
+    public static final int DROP_THRESHOLD_CALCULATION_SERVICE__TIME_INTERVAL = 32;
+
+    public static final int DROP_THRESHOLD_CALCULATION_SERVICE_FEATURE_COUNT = 33;
+
+    public static final int FLOW_SERVICE = 142;
+
+    public static final int FLOW_SERVICE__CAPTION = 0;
+
+    public static final int FLOW_SERVICE__DESCRIPTION = 1;
+
+    public static final int FLOW_SERVICE__ELEMENT_NAME = 2;
+
+    public static final int FLOW_SERVICE__COMPONENTS = 3;
+
+    public static final int FLOW_SERVICE__DEPENDENCIES = 4;
+
+    public static final int FLOW_SERVICE__ELEMENT_CAPABILITIES = 5;
+
+    public static final int FLOW_SERVICE__HOSTED_DEPENDENCY = 6;
+
+    public static final int FLOW_SERVICE__ELEMENT_SETTING_DATA = 7;
+
+    public static final int FLOW_SERVICE__HEALTH_STATE = 8;
+
+    public static final int FLOW_SERVICE__INSTALL_DATE = 9;
+
+    public static final int FLOW_SERVICE__NAME = 10;
+
+    public static final int FLOW_SERVICE__OPERATIONAL_STATUS = 11;
+
+    public static final int FLOW_SERVICE__STATUS_DESCRIPTIONS = 12;
+
+    public static final int FLOW_SERVICE__ENABLED_DEFAULT = 13;
+
+    public static final int FLOW_SERVICE__ENABLED_STATE = 14;
+
+    public static final int FLOW_SERVICE__OTHER_ENABLED_STATE = 15;
+
+    public static final int FLOW_SERVICE__OVERWRITE_POLICY = 16;
+
+    public static final int FLOW_SERVICE__REMOTE_ACCESS_AVAILABLE_TO_ELEMENT = 17;
+
+    public static final int FLOW_SERVICE__REQUESTED_STATE = 18;
+
+    public static final int FLOW_SERVICE__TIME_OF_LAST_STATE_CHANGE = 19;
+
+    public static final int FLOW_SERVICE__CREATION_CLASS_NAME = 20;
+
+    public static final int FLOW_SERVICE__PRIMARY_OWNER_NAME = 21;
+
+    public static final int FLOW_SERVICE__PRIMARY_OWNER_CONTACT = 22;
+
+    public static final int FLOW_SERVICE__STARTED = 23;
+
+    public static final int FLOW_SERVICE__SERVICE_COMPONENTS = 24;
+
+    public static final int FLOW_SERVICE__SERVICE_SERVICE_DEPENDENCY = 25;
+
+    public static final int FLOW_SERVICE__SOFTWARE_ELEMENT_SERVICE_IMPLEMENTATION = 26;
+
+    public static final int FLOW_SERVICE__SOFTWARE_FEATURE_SERVICE_IMPLEMENTATION = 27;
+
+    public static final int FLOW_SERVICE__SYSTEM_CREATION_CLASS_NAME = 28;
+
+    public static final int FLOW_SERVICE__SYSTEM_NAME = 29;
+
+    public static final int FLOW_SERVICE__SERVICE_ACCESS_BY_SAP = 30;
+
+    public static final int FLOW_SERVICE__QO_SSUB_SERVICE = 31;
+
+    public static final int FLOW_SERVICE__QO_SCONDITIONING_SUB_SERVICE = 32;
+
+    /**
+     * FLOW_ID takes slot 33, the same slot that PRIORITY_VALUE uses in HDR8021_PSERVICE and DSCP
+     * uses in AF_SERVICE. Slot 33 is therefore only meaningful per class.
+     */
+    public static final int FLOW_SERVICE__FLOW_ID = 33;
+
+    public static final int FLOW_SERVICE_FEATURE_COUNT = 34;
+
+    public static final int NEXT_HOP_ROUTE = 143;
+
+    public static final int NEXT_HOP_ROUTE__CAPTION = 0;
+
+    public static final int NEXT_HOP_ROUTE__DESCRIPTION = 1;
+
+    public static final int NEXT_HOP_ROUTE__ELEMENT_NAME = 2;
+
+    public static final int NEXT_HOP_ROUTE__COMPONENTS = 3;
+
+    public static final int NEXT_HOP_ROUTE__DEPENDENCIES = 4;
+
+    public static final int NEXT_HOP_ROUTE__ELEMENT_CAPABILITIES = 5;
+
+    public static final int NEXT_HOP_ROUTE__HOSTED_DEPENDENCY = 6;
+
+    public static final int NEXT_HOP_ROUTE__ELEMENT_SETTING_DATA = 7;
+
+    /**
+     * NEXT_HOP_ROUTE shares names with the service classes only for 0 to 7. From 8 on its indices
+     * name route features, so HEALTH_STATE, which is 8 elsewhere, has no place in this class.
+     */
+    public static final int NEXT_HOP_ROUTE__INSTANCE_ID = 8;
+
+    public static final int NEXT_HOP_ROUTE__DESTINATION_ADDRESS = 9;
+
+    public static final int NEXT_HOP_ROUTE__ADMIN_DISTANCE = 10;
+
+    public static final int NEXT_HOP_ROUTE__ROUTE_METRIC = 11;
+
+    public static final int NEXT_HOP_ROUTE__IS_STATIC = 12;
+
+    public static final int NEXT_HOP_ROUTE__TYPE_OF_ROUTE = 13;
+
+    public static final int NEXT_HOP_ROUTE__ROUTE_USES_ENDPOINT = 14;
+
+    public static final int NEXT_HOP_ROUTE__ASSOCIATED_NEXT_HOP = 15;
+
+    public static final int NEXT_HOP_ROUTE_FEATURE_COUNT = 16;
+
+    public static final int NEXT_HOP_IP_ROUTE = 144;
+
+    public static final int NEXT_HOP_IP_ROUTE__CAPTION = 0;
+
+    public static final int NEXT_HOP_IP_ROUTE__DESCRIPTION = 1;
+
+    public static final int NEXT_HOP_IP_ROUTE__ELEMENT_NAME = 2;
+
+    public static final int NEXT_HOP_IP_ROUTE__COMPONENTS = 3;
+
+    public static final int NEXT_HOP_IP_ROUTE__DEPENDENCIES = 4;
+
+    public static final int NEXT_HOP_IP_ROUTE__ELEMENT_CAPABILITIES = 5;
+
+    public static final int NEXT_HOP_IP_ROUTE__HOSTED_DEPENDENCY = 6;
+
+    public static final int NEXT_HOP_IP_ROUTE__ELEMENT_SETTING_DATA = 7;
+
+    public static final int NEXT_HOP_IP_ROUTE__INSTANCE_ID = 8;
+
+    public static final int NEXT_HOP_IP_ROUTE__DESTINATION_ADDRESS = 9;
+
+    public static final int NEXT_HOP_IP_ROUTE__ADMIN_DISTANCE = 10;
+
+    public static final int NEXT_HOP_IP_ROUTE__ROUTE_METRIC = 11;
+
+    public static final int NEXT_HOP_IP_ROUTE__IS_STATIC = 12;
+
+    public static final int NEXT_HOP_IP_ROUTE__TYPE_OF_ROUTE = 13;
+
+    public static final int NEXT_HOP_IP_ROUTE__ROUTE_USES_ENDPOINT = 14;
+
+    public static final int NEXT_HOP_IP_ROUTE__ASSOCIATED_NEXT_HOP = 15;
+
+    /**
+     * NEXT_HOP_IP_ROUTE repeats all sixteen NEXT_HOP_ROUTE indices, 0 to 15, unchanged and appends
+     * five of its own, 16 to 20. That gives 16 + 5 = 21. Any change to the NEXT_HOP_ROUTE
+     * numbering has to be repeated here.
+     */
+    public static final int NEXT_HOP_IP_ROUTE__ROUTE_DERIVATION = 16;
+
+    public static final int NEXT_HOP_IP_ROUTE__OTHER_DERIVATION = 17;
+
+    public static final int NEXT_HOP_IP_ROUTE__DESTINATION_MASK = 18;
+
+    public static final int NEXT_HOP_IP_ROUTE__PREFIX_LENGTH = 19;
+
+    public static final int NEXT_HOP_IP_ROUTE__ADDRESS_TYPE = 20;
+
+    public static final int NEXT_HOP_IP_ROUTE_FEATURE_COUNT = 21;
+
+    public static final int ADMINISTRATIVE_DISTANCE = 145;
+
+    public static final int ADMINISTRATIVE_DISTANCE__CAPTION = 0;
+
+    public static final int ADMINISTRATIVE_DISTANCE__DESCRIPTION = 1;
+
+    public static final int ADMINISTRATIVE_DISTANCE__ELEMENT_NAME = 2;
+
+    public static final int ADMINISTRATIVE_DISTANCE__COMPONENTS = 3;
+
+    public static final int ADMINISTRATIVE_DISTANCE__DEPENDENCIES = 4;
+
+    public static final int ADMINISTRATIVE_DISTANCE__ELEMENT_CAPABILITIES = 5;
+
+    public static final int ADMINISTRATIVE_DISTANCE__HOSTED_DEPENDENCY = 6;
+
+    public static final int ADMINISTRATIVE_DISTANCE__ELEMENT_SETTING_DATA = 7;
+
+    public static final int ADMINISTRATIVE_DISTANCE__HEALTH_STATE = 8;
+
+    public static final int ADMINISTRATIVE_DISTANCE__INSTALL_DATE = 9;
+
+    public static final int ADMINISTRATIVE_DISTANCE__NAME = 10;
+
+    public static final int ADMINISTRATIVE_DISTANCE__OPERATIONAL_STATUS = 11;
+
+    public static final int ADMINISTRATIVE_DISTANCE__STATUS_DESCRIPTIONS = 12;
+
+    /**
+     * CREATION_CLASS_NAME sits at 13 here but at 20 in the service classes. This class shares only
+     * the 0 to 12 prefix before its own features begin. Look an index up through its own class
+     * constant, never by the same name in another class.
+     */
+    public static final int ADMINISTRATIVE_DISTANCE__CREATION_CLASS_NAME = 13;
+
+    public static final int ADMINISTRATIVE_DISTANCE__DIRECT_CONNECT = 14;
+
+    public static final int ADMINISTRATIVE_DISTANCE__STATIC = 15;
+
+    public static final int ADMINISTRATIVE_DISTANCE__EBGP = 16;
+
+    public static final int ADMINISTRATIVE_DISTANCE__EIGRP_INTERNAL = 17;
+
+    public static final int ADMINISTRATIVE_DISTANCE__IGRP = 18;
+
+    public static final int ADMINISTRATIVE_DISTANCE__OSPF = 19;
+
+    public static final int ADMINISTRATIVE_DISTANCE__ISIS = 20;
+
+    public static final int ADMINISTRATIVE_DISTANCE__RIP = 21;
+
+    public static final int ADMINISTRATIVE_DISTANCE__EGP = 22;
+
+    public static final int ADMINISTRATIVE_DISTANCE__IEGRP_EXTERNAL = 23;
+
+    public static final int ADMINISTRATIVE_DISTANCE__IBGP = 24;
+
+    public static final int ADMINISTRATIVE_DISTANCE__BGP_LOCAL = 25;
+
+    public static final int ADMINISTRATIVE_DISTANCE__UNKNOWN = 26;
+
+    /**
+     * This class adds thirteen features, 14 to 26, after the fourteen at 0 to 13, so the count is
+     * 14 + 13 = 27.
+     */
+    public static final int ADMINISTRATIVE_DISTANCE_FEATURE_COUNT = 27;
+
+    public static final int NEXT_HOP_ROUTING = 146;
+
+    public static final int NEXT_HOP_ROUTING__CAPTION = 0;
+
+    public static final int NEXT_HOP_ROUTING__DESCRIPTION = 1;
+
+    public static final int NEXT_HOP_ROUTING__ELEMENT_NAME = 2;
+
+    public static final int NEXT_HOP_ROUTING__COMPONENTS = 3;
+
+    public static final int NEXT_HOP_ROUTING__DEPENDENCIES = 4;
+
+    public static final int NEXT_HOP_ROUTING__ELEMENT_CAPABILITIES = 5;
+
+    public static final int NEXT_HOP_ROUTING__HOSTED_DEPENDENCY = 6;
+
+    public static final int NEXT_HOP_ROUTING__ELEMENT_SETTING_DATA = 7;
+
+    public static final int NEXT_HOP_ROUTING__HEALTH_STATE = 8;
+
+    public static final int NEXT_HOP_ROUTING__INSTALL_DATE = 9;
+
+    public static final int NEXT_HOP_ROUTING__NAME = 10;
+
+    public static final int NEXT_HOP_ROUTING__OPERATIONAL_STATUS = 11;
+
+    public static final int NEXT_HOP_ROUTING__STATUS_DESCRIPTIONS = 12;
+
+    public static final int NEXT_HOP_ROUTING__DESTINATION_ADDRESS = 13;
+
+    public static final int NEXT_HOP_ROUTING__DESTINATION_MASK = 14;
+
+    public static final int NEXT_HOP_ROUTING__NEXT_HOP = 15;
+
+    public static final int NEXT_HOP_ROUTING__IS_STATIC = 16;
+
+    /**
+     * NEXT_HOP_ROUTING adds four features, 13 to 16, after the shared 0 to 12, so the count is 17.
+     */
+    public static final int NEXT_HOP_ROUTING_FEATURE_COUNT = 17;
+
+    public static final int IP_ROUTE = 147;
+
+    public static final int IP_ROUTE__CAPTION = 0;
+
+    public static final int IP_ROUTE__DESCRIPTION = 1;
+
+    public static final int IP_ROUTE__ELEMENT_NAME = 2;
+
+    public static final int IP_ROUTE__COMPONENTS = 3;
+
+    public static final int IP_ROUTE__DEPENDENCIES = 4;
+
+    public static final int IP_ROUTE__ELEMENT_CAPABILITIES = 5;
+
+    public static final int IP_ROUTE__HOSTED_DEPENDENCY = 6;
+
+    public static final int IP_ROUTE__ELEMENT_SETTING_DATA = 7;
+
+    public static final int IP_ROUTE__HEALTH_STATE = 8;
+
+    public static final int IP_ROUTE__INSTALL_DATE = 9;
+
+    public static final int IP_ROUTE__NAME = 10;
+
+    public static final int IP_ROUTE__OPERATIONAL_STATUS = 11;
+
+    public static final int IP_ROUTE__STATUS_DESCRIPTIONS = 12;
+
+    public static final int IP_ROUTE__DESTINATION_ADDRESS = 13;
+
+    public static final int IP_ROUTE__DESTINATION_MASK = 14;
+
+    public static final int IP_ROUTE__NEXT_HOP = 15;
+
+    public static final int IP_ROUTE__IS_STATIC = 16;
+
+    /**
+     * IP_ROUTE keeps NEXT_HOP_ROUTING's indices 0 to 16 unchanged and adds four, 17 to 20, so the
+     * count is 17 + 4 = 21. A feature added to NEXT_HOP_ROUTING would push these four up by one.
+     */
+    public static final int IP_ROUTE__CREATION_CLASS_NAME = 17;
+
+    public static final int IP_ROUTE__IP_DESTINATION_ADDRESS = 18;
+
+    public static final int IP_ROUTE__IP_DESTINATION_MASK = 19;
+
+    public static final int IP_ROUTE__ADDRESS_TYPE = 20;
+
+    public static final int IP_ROUTE_FEATURE_COUNT = 21;
+
+    public static final int ROUTING_POLICY = 148;
+
+    public static final int ROUTING_POLICY__CAPTION = 0;
+
+    public static final int ROUTING_POLICY__DESCRIPTION = 1;
+
+    public static final int ROUTING_POLICY__ELEMENT_NAME = 2;
+
+    public static final int ROUTING_POLICY__COMPONENTS = 3;
+
+    public static final int ROUTING_POLICY__DEPENDENCIES = 4;
+
+    public static final int ROUTING_POLICY__ELEMENT_CAPABILITIES = 5;
+
+    public static final int ROUTING_POLICY__HOSTED_DEPENDENCY = 6;
+
+    public static final int ROUTING_POLICY__ELEMENT_SETTING_DATA = 7;
+
+    public static final int ROUTING_POLICY__HEALTH_STATE = 8;
+
+    public static final int ROUTING_POLICY__INSTALL_DATE = 9;
+
+    public static final int ROUTING_POLICY__NAME = 10;
+
+    public static final int ROUTING_POLICY__OPERATIONAL_STATUS = 11;
+
+    public static final int ROUTING_POLICY__STATUS_DESCRIPTIONS = 12;
+
+    public static final int ROUTING_POLICY__CREATION_CLASS_NAME = 13;
+
+    public static final int ROUTING_POLICY__ACTION = 14;
+
+    public static final int ROUTING_POLICY__ATTRIBUTE_ACTION = 15;
+
+    public static final int ROUTING_POLICY__BGP_ACTION = 16;
+
+    public static final int ROUTING_POLICY__BGP_VALUE = 17;
+
+    public static final int ROUTING_POLICY__REMARK_ACTION = 18;
+
+    public static final int ROUTING_POLICY__REMARK_VALUE = 19;
+
+    public static final int ROUTING_POLICY__CONDITIONING_ACTION = 20;
+
+    public static final int ROUTING_POLICY__OTHER_CONDITIONING_ACTION = 21;
+
+    public static final int ROUTING_POLICY__CONDITIONING_VALUE = 22;
+
+    /**
+     * ROUTING_POLICY has fourteen features at 0 to 13 and nine of its own at 14 to 22, so the
+     * count is 14 + 9 = 23.
+     */
+    public static final int ROUTING_POLICY_FEATURE_COUNT = 23;
+
+    /**
+     * Class IDs are not consecutive here: ROUTING_POLICY is 148 and FORWARDING_SERVICE is 151. A
+     * class ID cannot be found by adding one to the previous constant. Each must stay unique
+     * within the package.
+     */
+    public static final int FORWARDING_SERVICE = 151;
+
+    /**
+     * FORWARDING_SERVICE again starts its features at 0, with the same first names and order as
+     * the other service classes.
+     */
+    public static final int FORWARDING_SERVICE__CAPTION = 0;
+
+    public static final int FORWARDING_SERVICE__DESCRIPTION = 1;
+
+    public static final int FORWARDING_SERVICE__ELEMENT_NAME = 2;
+
+    public static final int FORWARDING_SERVICE__COMPONENTS = 3;
+
+    public static final int FORWARDING_SERVICE__DEPENDENCIES = 4;
+
+// Integer constants that give feature and class indices for several CIM service and
+// setting types.
+	
+	/**
+	 * In EMF, a subclass's feature IDs start with its inherited features in the parent's order.
+	 * Renumbering any shared index here means renumbering the same feature in every type that
+	 * repeats it.
+	 */
+	int FORWARDING_SERVICE__ELEMENT_CAPABILITIES = 5;
+	int FORWARDING_SERVICE__HOSTED_DEPENDENCY = 6;
+	int FORWARDING_SERVICE__ELEMENT_SETTING_DATA = 7;
+	
+	int FORWARDING_SERVICE__HEALTH_STATE = 8;
+	
+	int FORWARDING_SERVICE__INSTALL_DATE = 9;
+	int FORWARDING_SERVICE__NAME = 10;
+	int FORWARDING_SERVICE__OPERATIONAL_STATUS = 11;
+	int FORWARDING_SERVICE__STATUS_DESCRIPTIONS = 12;
+	
+	int FORWARDING_SERVICE__ENABLED_DEFAULT = 13;
+	int FORWARDING_SERVICE__ENABLED_STATE = 14;
+	int FORWARDING_SERVICE__OTHER_ENABLED_STATE = 15;
+	int FORWARDING_SERVICE__OVERWRITE_POLICY = 16;
+	int FORWARDING_SERVICE__REMOTE_ACCESS_AVAILABLE_TO_ELEMENT = 17;
+	int FORWARDING_SERVICE__REQUESTED_STATE = 18;
+	int FORWARDING_SERVICE__TIME_OF_LAST_STATE_CHANGE = 19;
+	
+	int FORWARDING_SERVICE__CREATION_CLASS_NAME = 20;
+	int FORWARDING_SERVICE__PRIMARY_OWNER_NAME = 21;
+	int FORWARDING_SERVICE__PRIMARY_OWNER_CONTACT = 22;
+	int FORWARDING_SERVICE__STARTED = 23;
+	int FORWARDING_SERVICE__SERVICE_COMPONENTS = 24;
+	int FORWARDING_SERVICE__SERVICE_SERVICE_DEPENDENCY = 25;
+	int FORWARDING_SERVICE__SOFTWARE_ELEMENT_SERVICE_IMPLEMENTATION = 26;
+	int FORWARDING_SERVICE__SOFTWARE_FEATURE_SERVICE_IMPLEMENTATION = 27;
+	int FORWARDING_SERVICE__SYSTEM_CREATION_CLASS_NAME = 28;
+	int FORWARDING_SERVICE__SYSTEM_NAME = 29;
+	
+	int FORWARDING_SERVICE__SERVICE_ACCESS_BY_SAP = 30;
+	
+	int FORWARDING_SERVICE__KEYWORDS = 31;
+	int FORWARDING_SERVICE__SERVICE_URL = 32;
+	int FORWARDING_SERVICE__STARTUP_CONDITIONS = 33;
+	int FORWARDING_SERVICE__STARTUP_PARAMETERS = 34;
+	int FORWARDING_SERVICE__PROTOCOL_TYPE = 35;
+	int FORWARDING_SERVICE__OTHER_PROTOCOL_TYPE = 36;
+	int FORWARDING_SERVICE__FORWARDS_AMONG = 37;
+	int FORWARDING_SERVICE__ROUTE_FORWARDED_BY_SERVICE = 38;
+	int FORWARDING_SERVICE__FORWARDED_ROUTES = 39;
+
+	/**
+	 * The feature count is one past the highest index: FORWARDED_ROUTES is 39, so the count is 40.
+	 */
+	int FORWARDING_SERVICE_FEATURE_COUNT = 40;
+
+	/**
+	 * Class IDs 152 to 159 run consecutively, one per type, and are separate from the feature
+	 * indices below. EMF uses a classifier ID as its position in the package's classifier list, so
+	 * inserting a type shifts every later ID.
+	 */
+	int ROUTING_PROTOCOL_DOMAIN = 152;
+
+
+	int ROUTING_PROTOCOL_DOMAIN__CAPTION = 0;
+
+	int ROUTING_PROTOCOL_DOMAIN__DESCRIPTION = 1;
+
+	int ROUTING_PROTOCOL_DOMAIN__ELEMENT_NAME = 2;
+
+	int ROUTING_PROTOCOL_DOMAIN__COMPONENTS = 3;
+
+	int ROUTING_PROTOCOL_DOMAIN__DEPENDENCIES = 4;
+
+	int ROUTING_PROTOCOL_DOMAIN__ELEMENT_CAPABILITIES = 5;
+
+	int ROUTING_PROTOCOL_DOMAIN__HOSTED_DEPENDENCY = 6;
+	int ROUTING_PROTOCOL_DOMAIN__ELEMENT_SETTING_DATA = 7;
+
+	
+	int ROUTING_PROTOCOL_DOMAIN__HEALTH_STATE = 8;
+
+	
+	int ROUTING_PROTOCOL_DOMAIN__INSTALL_DATE = 9;
+	int ROUTING_PROTOCOL_DOMAIN__NAME = 10;
+	int ROUTING_PROTOCOL_DOMAIN__OPERATIONAL_STATUS = 11;
+	int ROUTING_PROTOCOL_DOMAIN__STATUS_DESCRIPTIONS = 12;
+
+	
+	int ROUTING_PROTOCOL_DOMAIN__ENABLED_DEFAULT = 13;
+	int ROUTING_PROTOCOL_DOMAIN__ENABLED_STATE = 14;
+	int ROUTING_PROTOCOL_DOMAIN__OTHER_ENABLED_STATE = 15;
+	int ROUTING_PROTOCOL_DOMAIN__OVERWRITE_POLICY = 16;
+	int ROUTING_PROTOCOL_DOMAIN__REMOTE_ACCESS_AVAILABLE_TO_ELEMENT = 17;
+	int ROUTING_PROTOCOL_DOMAIN__REQUESTED_STATE = 18;
+	int ROUTING_PROTOCOL_DOMAIN__TIME_OF_LAST_STATE_CHANGE = 19;
+
+	
+	int ROUTING_PROTOCOL_DOMAIN__CREATION_CLASS_NAME = 20;
+
+	
+	/**
+	 * From 21 on, this layout differs from the service types. Here 21 is SYSTEM_DEVICES and
+	 * PRIMARY_OWNER_NAME moves to 24, so a number copied from another type's constant names a
+	 * different feature.
+	 */
+	int ROUTING_PROTOCOL_DOMAIN__SYSTEM_DEVICES = 21;
+	int ROUTING_PROTOCOL_DOMAIN__SYSTEM_COMPONENTS = 22;
+	int ROUTING_PROTOCOL_DOMAIN__NAME_FORMAT = 23;
+	int ROUTING_PROTOCOL_DOMAIN__PRIMARY_OWNER_NAME = 24;
+	int ROUTING_PROTOCOL_DOMAIN__PRIMARY_OWNER_CONTACT = 25;
+	int ROUTING_PROTOCOL_DOMAIN__ROLES = 26;
+
+	
+	int ROUTING_PROTOCOL_DOMAIN__HOSTED_SERVICES = 27;
+	int ROUTING_PROTOCOL_DOMAIN__HOSTED_ROUTE = 28;
+	int ROUTING_PROTOCOL_DOMAIN__HOSTED_ACCESS_POINT = 29;
+	int ROUTING_PROTOCOL_DOMAIN__HOSTED_COLLECTION = 30;
+
+	int ROUTING_PROTOCOL_DOMAIN__CONTAINED_DOMAIN = 31;
+	int ROUTING_PROTOCOL_DOMAIN__NETWORKS_IN_ADMIN_DOMAIN = 32;
+	/**
+	 * The count is written as last index + 1, so 32 + 1 = 33. Appending a feature means changing
+	 * both the new constant and this sum.
+	 */
+	int ROUTING_PROTOCOL_DOMAIN_FEATURE_COUNT = 32 + 1;
+	int NAT_SERVICE = 153;
+
+
+	int NAT_SERVICE__CAPTION = 0;
+
+	int NAT_SERVICE__DESCRIPTION = 1;
+
+	int NAT_SERVICE__ELEMENT_NAME = 2;
+
+	int NAT_SERVICE__COMPONENTS = 3;
+
+	int NAT_SERVICE__DEPENDENCIES = 4;
+
+	int NAT_SERVICE__ELEMENT_CAPABILITIES = 5;
+
+	int NAT_SERVICE__HOSTED_DEPENDENCY = 6;
+	int NAT_SERVICE__ELEMENT_SETTING_DATA = 7;
+
+	
+	int NAT_SERVICE__HEALTH_STATE = 8;
+
+	
+	int NAT_SERVICE__INSTALL_DATE = 9;
+	int NAT_SERVICE__NAME = 10;
+	int NAT_SERVICE__OPERATIONAL_STATUS = 11;
+	int NAT_SERVICE__STATUS_DESCRIPTIONS = 12;
+
+	
+	int NAT_SERVICE__ENABLED_DEFAULT = 13;
+	int NAT_SERVICE__ENABLED_STATE = 14;
+	int NAT_SERVICE__OTHER_ENABLED_STATE = 15;
+	int NAT_SERVICE__OVERWRITE_POLICY = 16;
+	int NAT_SERVICE__REMOTE_ACCESS_AVAILABLE_TO_ELEMENT = 17;
+	int NAT_SERVICE__REQUESTED_STATE = 18;
+	int NAT_SERVICE__TIME_OF_LAST_STATE_CHANGE = 19;
+
+	
+	int NAT_SERVICE__CREATION_CLASS_NAME = 20;
+
+	
+	int NAT_SERVICE__PRIMARY_OWNER_NAME = 21;
+	int NAT_SERVICE__PRIMARY_OWNER_CONTACT = 22;
+	int NAT_SERVICE__STARTED = 23;
+	int NAT_SERVICE__SERVICE_COMPONENTS = 24;
+	int NAT_SERVICE__SERVICE_SERVICE_DEPENDENCY = 25;
+	int NAT_SERVICE__SOFTWARE_ELEMENT_SERVICE_IMPLEMENTATION = 26;
+	int NAT_SERVICE__SOFTWARE_FEATURE_SERVICE_IMPLEMENTATION = 27;
+	int NAT_SERVICE__SYSTEM_CREATION_CLASS_NAME = 28;
+	int NAT_SERVICE__SYSTEM_NAME = 29;
+
+	
+	int NAT_SERVICE__SERVICE_ACCESS_BY_SAP = 30;
+
+	
+	int NAT_SERVICE__KEYWORDS = 31;
+	int NAT_SERVICE__SERVICE_URL = 32;
+	int NAT_SERVICE__STARTUP_CONDITIONS = 33;
+	int NAT_SERVICE__STARTUP_PARAMETERS = 34;
+	int NAT_SERVICE__PROTOCOL_TYPE = 35;
+	int NAT_SERVICE__OTHER_PROTOCOL_TYPE = 36;
+	int NAT_SERVICE__FORWARDS_AMONG = 37;
+	int NAT_SERVICE__ROUTE_FORWARDED_BY_SERVICE = 38;
+	int NAT_SERVICE__FORWARDED_ROUTES = 39;
+	/**
+	 * NAT_SERVICE repeats all forty FORWARDING_SERVICE indices, 0 to 39, unchanged and adds one
+	 * feature at 40. That gives a count of 41.
+	 */
+	int NAT_SERVICE__NAT_SERVICE_RUNNING_ON_ENDPOINT = 40;
+
+	int NAT_SERVICE_FEATURE_COUNT = 40 + 1;
+	int NAT_SETTING_DATA = 154;
+
+	
+	int NAT_SETTING_DATA__CAPTION = 0;
+
+	int NAT_SETTING_DATA__DESCRIPTION = 1;
+
+	int NAT_SETTING_DATA__ELEMENT_NAME = 2;
+
+	int NAT_SETTING_DATA__COMPONENTS = 3;
+
+	int NAT_SETTING_DATA__DEPENDENCIES = 4;
+
+	int NAT_SETTING_DATA__ELEMENT_CAPABILITIES = 5;
+
+	int NAT_SETTING_DATA__HOSTED_DEPENDENCY = 6;
+	int NAT_SETTING_DATA__ELEMENT_SETTING_DATA = 7;
+
+	
+	/**
+	 * The setting-data types diverge from the service types at index 8. Here 8 is CHANGEABLE_TYPE,
+	 * not HEALTH_STATE.
+	 */
+	int NAT_SETTING_DATA__CHANGEABLE_TYPE = 8;
+	
+	int NAT_SETTING_DATA__CONFIGURATION_NAME = 9;
+	int NAT_SETTING_DATA__INSTANCE_ID = 10;
+	int NAT_SETTING_DATA__SETTINGS_DEFINE_CAPABILITIES = 11;
+	int NAT_SETTING_DATA__ADDRESS_EXAMINED = 12;
+	int NAT_SETTING_DATA__IS_INSIDE = 13;
+
+	/**
+	 * IS_INSIDE is 13, so the count is 14.
+	 */
+	int NAT_SETTING_DATA_FEATURE_COUNT = 13 + 1;
+	int NAT_STATIC_SETTINGS = 155;
+
+	
+	int NAT_STATIC_SETTINGS__CAPTION = 0;
+
+	int NAT_STATIC_SETTINGS__DESCRIPTION = 1;
+
+	int NAT_STATIC_SETTINGS__ELEMENT_NAME = 2;
+
+	int NAT_STATIC_SETTINGS__COMPONENTS = 3;
+
+	int NAT_STATIC_SETTINGS__DEPENDENCIES = 4;
+
+	int NAT_STATIC_SETTINGS__ELEMENT_CAPABILITIES = 5;
+
+	int NAT_STATIC_SETTINGS__HOSTED_DEPENDENCY = 6;
+	int NAT_STATIC_SETTINGS__ELEMENT_SETTING_DATA = 7;
+
+	
+	int NAT_STATIC_SETTINGS__CHANGEABLE_TYPE = 8;
+	
+	int NAT_STATIC_SETTINGS__CONFIGURATION_NAME = 9;
+	int NAT_STATIC_SETTINGS__INSTANCE_ID = 10;
+	int NAT_STATIC_SETTINGS__SETTINGS_DEFINE_CAPABILITIES = 11;
+	int NAT_STATIC_SETTINGS__ADDRESS_EXAMINED = 12;
+	int NAT_STATIC_SETTINGS__IS_INSIDE = 13;
+	/**
+	 * NAT_STATIC_SETTINGS and NAT_LIST_BASED_SETTINGS both keep NAT_SETTING_DATA's indices 0 to
+	 * 13. They differ from 14 on: 14 is INSIDE_ADDRESS here but OVERLOADING_PERMITTED in the
+	 * list-based type.
+	 */
+	int NAT_STATIC_SETTINGS__INSIDE_ADDRESS = 14;
+	int NAT_STATIC_SETTINGS__OUTSIDE_ADDRESS = 15;
+	int NAT_STATIC_SETTINGS_FEATURE_COUNT = 15 + 1;
+	int NAT_LIST_BASED_SETTINGS = 156;
+
+	
+	int NAT_LIST_BASED_SETTINGS__CAPTION = 0;
+
+	int NAT_LIST_BASED_SETTINGS__DESCRIPTION = 1;
+
+	int NAT_LIST_BASED_SETTINGS__ELEMENT_NAME = 2;
+
+	int NAT_LIST_BASED_SETTINGS__COMPONENTS = 3;
+
+	int NAT_LIST_BASED_SETTINGS__DEPENDENCIES = 4;
+
+	int NAT_LIST_BASED_SETTINGS__ELEMENT_CAPABILITIES = 5;
+
+	int NAT_LIST_BASED_SETTINGS__HOSTED_DEPENDENCY = 6;
+	int NAT_LIST_BASED_SETTINGS__ELEMENT_SETTING_DATA = 7;
+
+	
+	int NAT_LIST_BASED_SETTINGS__CHANGEABLE_TYPE = 8;
+	
+	int NAT_LIST_BASED_SETTINGS__CONFIGURATION_NAME = 9;
+	int NAT_LIST_BASED_SETTINGS__INSTANCE_ID = 10;
+	int NAT_LIST_BASED_SETTINGS__SETTINGS_DEFINE_CAPABILITIES = 11;
+	int NAT_LIST_BASED_SETTINGS__ADDRESS_EXAMINED = 12;
+	int NAT_LIST_BASED_SETTINGS__IS_INSIDE = 13;
+	int NAT_LIST_BASED_SETTINGS__OVERLOADING_PERMITTED = 14;
+	int NAT_LIST_BASED_SETTINGS__TRANSLATION_POOL_FOR_NAT = 15;
+	int NAT_LIST_BASED_SETTINGS__ADDRESSES_TO_BE_TRANSLATED = 16;
+	/**
+	 * ADDRESSES_TO_BE_TRANSLATED is 16, so the count is 17.
+	 */
+	int NAT_LIST_BASED_SETTINGS_FEATURE_COUNT = 16 + 1;
+	int SNMP_COMMUNITY_STRINGS = 157;
+
+	
+	int SNMP_COMMUNITY_STRINGS__CAPTION = 0;
+
+	int SNMP_COMMUNITY_STRINGS__DESCRIPTION = 1;
+
+	int SNMP_COMMUNITY_STRINGS__ELEMENT_NAME = 2;
+
+	int SNMP_COMMUNITY_STRINGS__COMPONENTS = 3;
+
+	int SNMP_COMMUNITY_STRINGS__DEPENDENCIES = 4;
+
+	int SNMP_COMMUNITY_STRINGS__ELEMENT_CAPABILITIES = 5;
+
+	int SNMP_COMMUNITY_STRINGS__HOSTED_DEPENDENCY = 6;
+	int SNMP_COMMUNITY_STRINGS__ELEMENT_SETTING_DATA = 7;
+
+	
+	int SNMP_COMMUNITY_STRINGS__HEALTH_STATE = 8;
+	
+	int SNMP_COMMUNITY_STRINGS__INSTALL_DATE = 9;
+	int SNMP_COMMUNITY_STRINGS__NAME = 10;
+	int SNMP_COMMUNITY_STRINGS__OPERATIONAL_STATUS = 11;
+	int SNMP_COMMUNITY_STRINGS__STATUS_DESCRIPTIONS = 12;
+
+	
+	int SNMP_COMMUNITY_STRINGS__ENABLED_DEFAULT = 13;
+	int SNMP_COMMUNITY_STRINGS__ENABLED_STATE = 14;
+	int SNMP_COMMUNITY_STRINGS__OTHER_ENABLED_STATE = 15;
+	int SNMP_COMMUNITY_STRINGS__OVERWRITE_POLICY = 16;
+	int SNMP_COMMUNITY_STRINGS__REMOTE_ACCESS_AVAILABLE_TO_ELEMENT = 17;
+	int SNMP_COMMUNITY_STRINGS__REQUESTED_STATE = 18;
+	int SNMP_COMMUNITY_STRINGS__TIME_OF_LAST_STATE_CHANGE = 19;
+
+	
+	int SNMP_COMMUNITY_STRINGS__CREATION_CLASS_NAME = 20;
+	/**
+	 * SNMP_COMMUNITY_STRINGS and SNMP_TRAP_TARGET share indices 0 to 23, up to
+	 * BINDS_TO_LAN_ENDPOINT. From 21 on, that layout differs from the service layout, where 21 is
+	 * PRIMARY_OWNER_NAME.
+	 */
+	int SNMP_COMMUNITY_STRINGS__SYSTEM_CREATION_CLASS_NAME = 21;
+	int SNMP_COMMUNITY_STRINGS__SYSTEM_NAME = 22;
+	
+	int SNMP_COMMUNITY_STRINGS__BINDS_TO_LAN_ENDPOINT = 23;
+	int SNMP_COMMUNITY_STRINGS__SAPSAP_DEPENDENCY = 24;
+	int SNMP_COMMUNITY_STRINGS__BINDS_TO = 25;
+
+	int SNMP_COMMUNITY_STRINGS__COMMUNITY_STRING = 26;
+	int SNMP_COMMUNITY_STRINGS__TYPE_OF_ACCESS = 27;
+	int SNMP_COMMUNITY_STRINGS__LOGICAL_ENTITIES_ACCESSED = 28;
+	int SNMP_COMMUNITY_STRINGS__LOGICAL_ENTITIES_DESCRIPTIONS = 29;
+	/**
+	 * LOGICAL_ENTITIES_DESCRIPTIONS is 29, so the count is 30.
+	 */
+	int SNMP_COMMUNITY_STRINGS_FEATURE_COUNT = 29 + 1;
+	int SNMP_SERVICE = 158;
+
+	
+	int SNMP_SERVICE__CAPTION = 0;
+
+	int SNMP_SERVICE__DESCRIPTION = 1;
+
+	int SNMP_SERVICE__ELEMENT_NAME = 2;
+
+	int SNMP_SERVICE__COMPONENTS = 3;
+
+	int SNMP_SERVICE__DEPENDENCIES = 4;
+
+	int SNMP_SERVICE__ELEMENT_CAPABILITIES = 5;
+
+	int SNMP_SERVICE__HOSTED_DEPENDENCY = 6;
+	int SNMP_SERVICE__ELEMENT_SETTING_DATA = 7;
+
+	
+	int SNMP_SERVICE__HEALTH_STATE = 8;
+
+	
+	int SNMP_SERVICE__INSTALL_DATE = 9;
+	int SNMP_SERVICE__NAME = 10;
+	int SNMP_SERVICE__OPERATIONAL_STATUS = 11;
+	int SNMP_SERVICE__STATUS_DESCRIPTIONS = 12;
+
+	
+	int SNMP_SERVICE__ENABLED_DEFAULT = 13;
+	int SNMP_SERVICE__ENABLED_STATE = 14;
+	int SNMP_SERVICE__OTHER_ENABLED_STATE = 15;
+	int SNMP_SERVICE__OVERWRITE_POLICY = 16;
+	int SNMP_SERVICE__REMOTE_ACCESS_AVAILABLE_TO_ELEMENT = 17;
+	int SNMP_SERVICE__REQUESTED_STATE = 18;
+	int SNMP_SERVICE__TIME_OF_LAST_STATE_CHANGE = 19;
+
+	
+	int SNMP_SERVICE__CREATION_CLASS_NAME = 20;
+
+	
+	int SNMP_SERVICE__PRIMARY_OWNER_NAME = 21;
+	int SNMP_SERVICE__PRIMARY_OWNER_CONTACT = 22;
+	int SNMP_SERVICE__STARTED = 23;
+	int SNMP_SERVICE__SERVICE_COMPONENTS = 24;
+	int SNMP_SERVICE__SERVICE_SERVICE_DEPENDENCY = 25;
+	int SNMP_SERVICE__SOFTWARE_ELEMENT_SERVICE_IMPLEMENTATION = 26;
+	int SNMP_SERVICE__SOFTWARE_FEATURE_SERVICE_IMPLEMENTATION = 27;
+	int SNMP_SERVICE__SYSTEM_CREATION_CLASS_NAME = 28;
+	int SNMP_SERVICE__SYSTEM_NAME = 29;
+
+	
+	int SNMP_SERVICE__SERVICE_ACCESS_BY_SAP = 30;
+
+	
+	/**
+	 * SNMP_SERVICE keeps the service indices 0 to 30 and adds one feature at 31. That gives a
+	 * count of 32.
+	 */
+	int SNMP_SERVICE__TRAP_SOURCE_FOR_SNMP_SERVICE = 31;
+	int SNMP_SERVICE_FEATURE_COUNT = 31 + 1;
+	int SNMP_TRAP_TARGET = 159;
+
+	
+	int SNMP_TRAP_TARGET__CAPTION = 0;
+
+	int SNMP_TRAP_TARGET__DESCRIPTION = 1;
+
+	int SNMP_TRAP_TARGET__ELEMENT_NAME = 2;
+
+	int SNMP_TRAP_TARGET__COMPONENTS = 3;
+
+	int SNMP_TRAP_TARGET__DEPENDENCIES = 4;
+
+	int SNMP_TRAP_TARGET__ELEMENT_CAPABILITIES = 5;
+
+	int SNMP_TRAP_TARGET__HOSTED_DEPENDENCY = 6;
+	int SNMP_TRAP_TARGET__ELEMENT_SETTING_DATA = 7;
+
+	
+	int SNMP_TRAP_TARGET__HEALTH_STATE = 8;
+
+	
+	int SNMP_TRAP_TARGET__INSTALL_DATE = 9;
+	int SNMP_TRAP_TARGET__NAME = 10;
+	int SNMP_TRAP_TARGET__OPERATIONAL_STATUS = 11;
+	int SNMP_TRAP_TARGET__STATUS_DESCRIPTIONS = 12;
+
+	
+	int SNMP_TRAP_TARGET__ENABLED_DEFAULT = 13;
+	int SNMP_TRAP_TARGET__ENABLED_STATE = 14;
+	int SNMP_TRAP_TARGET__OTHER_ENABLED_STATE = 15;
+	int SNMP_TRAP_TARGET__OVERWRITE_POLICY = 16;
+	int SNMP_TRAP_TARGET__REMOTE_ACCESS_AVAILABLE_TO_ELEMENT = 17;
+	int SNMP_TRAP_TARGET__REQUESTED_STATE = 18;
+	int SNMP_TRAP_TARGET__TIME_OF_LAST_STATE_CHANGE = 19;
+
+	
+	int SNMP_TRAP_TARGET__CREATION_CLASS_NAME = 20;
+	int SNMP_TRAP_TARGET__SYSTEM_CREATION_CLASS_NAME = 21;
+	int SNMP_TRAP_TARGET__SYSTEM_NAME = 22;
+	int SNMP_TRAP_TARGET__BINDS_TO_LAN_ENDPOINT = 23;
+	
 }
