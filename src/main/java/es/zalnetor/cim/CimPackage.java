@@ -1,6 +1,10 @@
 package es.zalnetor.cim;
 
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * Constants for the classes of this EMF package. Each class gets a classifier ID, and each of its
@@ -10,6 +14,30 @@ import org.eclipse.emf.ecore.EPackage;
  * recompiling every user.
  */
 public interface CimPackage extends EPackage {
+	/**
+	 * The package name.
+	 * @generated
+	 */
+	public static final String eNAME = "cim";
+
+	/**
+	 * The package namespace URI.
+	 * @generated
+	 */
+	public static final String eNS_URI = "http:///es/zalnetor/cim.ecore";
+
+	/**
+	 * The package namespace name.
+	 * @generated
+	 */
+	public static final String eNS_PREFIX = "cim";
+
+	/**
+	 * The singleton instance of the package.
+	 * @generated
+	 */
+	public static final CimPackage eINSTANCE = es.zalnetor.cim.impl.CimPackageImpl.init();
+
 	/**
 	 * Indices 2 through 10 line up with IPX_CONNECTIVITY_NETWORK, and only 11 to 14 are specific
 	 * to this class.
@@ -1916,4 +1944,608 @@ public interface CimPackage extends EPackage {
 	int SNMP_TRAP_TARGET__SYSTEM_NAME = 22;
 	int SNMP_TRAP_TARGET__BINDS_TO_LAN_ENDPOINT = 23;
 	
+
+	// Classes and features that the constants above do not cover, and the enums.
+	public static final int ACTION = 160;
+	public static final int ACTION_FEATURE_COUNT = 8;
+	public static final int ADMIN_DOMAIN = 161;
+	public static final int ADMIN_DOMAIN__CONTAINED_DOMAIN = 20;
+	public static final int ADMIN_DOMAIN__NETWORKS_IN_ADMIN_DOMAIN = 21;
+	public static final int ADMIN_DOMAIN_FEATURE_COUNT = 22;
+	public static final int ADSL_MODEM = 162;
+	public static final int ADSL_MODEM__LINE_ATTENUATION = 29;
+	public static final int ADSL_MODEM__LINE_STATE = 30;
+	public static final int ADSL_MODEM__MAX_DATA_RATE = 31;
+	public static final int ADSL_MODEM__NOISE_MARGIN = 32;
+	public static final int ADSL_MODEM__TOTAL_OUTPUT_POWER = 33;
+	public static final int ADSL_MODEM_FEATURE_COUNT = 34;
+	public static final int AF_SERVICE = 163;
+	public static final int APPLICATION_SYSTEM = 164;
+	public static final int APPLICATION_SYSTEM_FEATURE_COUNT = 20;
+	public static final int ARCHITECTURE_CHECK = 165;
+	public static final int ARCHITECTURE_CHECK_FEATURE_COUNT = 15;
+	public static final int BGP_CLUSTER = 166;
+	public static final int BGP_CLUSTER__CLUSTER_ID = 10;
+	public static final int BGP_CLUSTER__REFLECTOR_SERVICE = 11;
+	public static final int BGP_CLUSTER__REFLECTOR_CLIENT_SERVICE = 12;
+	public static final int BGP_CLUSTER__REFLECTOR_NON_CLIENT_SERVICE = 13;
+	public static final int BGP_CLUSTER__ROUTERS_IN_BGP_CLUSTER = 14;
+	public static final int BGP_CLUSTER_FEATURE_COUNT = 15;
+	public static final int BGP_PEER_GROUP = 167;
+	public static final int BGP_PEER_GROUP__CREATION_CLASS_NAME = 10;
+	public static final int BGP_PEER_GROUP__NAME = 11;
+	public static final int BGP_PEER_GROUP__CONNECT_RETRY_INTERVAL = 12;
+	public static final int BGP_PEER_GROUP__HOLD_TIME_CONFIGURED = 13;
+	public static final int BGP_PEER_GROUP__KEEP_ALIVE_CONFIGURED = 14;
+	public static final int BGP_PEER_GROUP__MIN_AS_ORIGINATION_INTERVAL = 15;
+	public static final int BGP_PEER_GROUP__MIN_ROUTE_ADVERTISEMENT_INTERVAL = 16;
+	public static final int BGP_PEER_GROUP_FEATURE_COUNT = 17;
+	public static final int BGP_SERVICE = 168;
+	public static final int BGP_SERVICE_FEATURE_COUNT = 31;
+	public static final int BIOS_ELEMENT = 169;
+	public static final int BIOS_ELEMENT_FEATURE_COUNT = 20;
+	public static final int BIOS_FEATURE = 170;
+	public static final int BIOS_FEATURE_FEATURE_COUNT = 20;
+	public static final int BUFFER_POOL = 171;
+	public static final int BUFFER_POOL_FEATURE_COUNT = 10;
+	public static final int CABLE_MODEM = 172;
+	public static final int CHECK = 173;
+	public static final int CHECK__CHECK_ID = 8;
+	public static final int CHECK__CHECK_MODE = 9;
+	public static final int CHECK__NAME = 10;
+	public static final int CHECK__SOFTWARE_ELEMENT_ID = 11;
+	public static final int CHECK__SOFTWARE_ELEMENT_STATE = 12;
+	public static final int CHECK__TARGET_OPERATING_SYSTEM = 13;
+	public static final int CHECK__VERSION = 14;
+	public static final int CHECK_FEATURE_COUNT = 15;
+	public static final int CIM_MODEL = 174;
+	public static final int CIM_MODEL__ELEMENTS = 0;
+	public static final int CIM_MODEL_FEATURE_COUNT = 1;
+	public static final int CLP_SETTING_DATA = 175;
+	public static final int CLP_SETTING_DATA__CURRENT_DEFAULT_TARGET = 8;
+	public static final int CLP_SETTING_DATA__KEEP_TIME = 9;
+	public static final int CLP_SETTING_DATA__WAIT_BEHAVIOUR = 10;
+	public static final int CLP_SETTING_DATA__OUTPUT_FORMAT = 11;
+	public static final int CLP_SETTING_DATA__OUTPUT_VERBOSITY = 12;
+	public static final int CLP_SETTING_DATA__OUTPUT_LANGUAGE = 13;
+	public static final int CLP_SETTING_DATA__OUTPUT_POSITION = 14;
+	public static final int CLP_SETTING_DATA__OUTPUT_ORDER = 15;
+	public static final int CLP_SETTING_DATA__OUTPUT_COUNT = 16;
+	public static final int CLP_SETTING_DATA__DISPLAY_OPTION = 17;
+	public static final int CLP_SETTING_DATA_FEATURE_COUNT = 18;
+	public static final int COLLECTION = 176;
+	public static final int COLLECTION__MEMBERS = 8;
+	public static final int COLLECTION_FEATURE_COUNT = 9;
+	public static final int COLLECTION_OF_MS_ES = 177;
+	public static final int COLLECTION_OF_MS_ES__COLLECTION_ID = 9;
+	public static final int COLLECTION_OF_MS_ES_FEATURE_COUNT = 10;
+	public static final int COMPUTER_SYSTEM = 178;
+	public static final int COMPUTER_SYSTEM_FEATURE_COUNT = 20;
+	public static final int CONDITIONING_SERVICE = 179;
+	public static final int CONDITIONING_SERVICE__ENABLED = 31;
+	public static final int CONDITIONING_SERVICE_FEATURE_COUNT = 32;
+	public static final int CONNECTION_BASED_MODEM = 180;
+	public static final int CONNECTION_BASED_MODEM__VENDOR_ID = 28;
+	public static final int CONNECTION_BASED_MODEM_FEATURE_COUNT = 29;
+	public static final int CONNECTIVITY_COLLECTION = 181;
+	public static final int CONNECTIVITY_COLLECTION__CONNECTIVITY_STATUS = 9;
+	public static final int CONNECTIVITY_COLLECTION_FEATURE_COUNT = 10;
+	public static final int CONNECTIVITY_MEMBERHIP_SETTING_DATA = 182;
+	public static final int CONNECTIVITY_MEMBERHIP_SETTING_DATA__CONNECTIVITY_MEMBERSHIP_TYPE = 8;
+	public static final int CONNECTIVITY_MEMBERHIP_SETTING_DATA__OTHER_CONNECTIVITY_MEMBERSHIP_TYPE = 9;
+	public static final int CONNECTIVITY_MEMBERHIP_SETTING_DATA__CONNECTIVITY_MEMBERSHIP_ID = 10;
+	public static final int CONNECTIVITY_MEMBERHIP_SETTING_DATA_FEATURE_COUNT = 11;
+	public static final int COPY_FILE_ACTION = 183;
+	public static final int COPY_FILE_ACTION_FEATURE_COUNT = 8;
+	public static final int CREATE_DIRECTORY_ACTION = 184;
+	public static final int CREATE_DIRECTORY_ACTION_FEATURE_COUNT = 8;
+	public static final int DHCP_CAPABILITIES = 185;
+	public static final int DHCP_CAPABILITIES__OPTIONS_SUPPORTED = 9;
+	public static final int DHCP_CAPABILITIES_FEATURE_COUNT = 10;
+	public static final int DHCP_PROTOCOL_ENDPOINT = 186;
+	public static final int DHCP_PROTOCOL_ENDPOINT_FEATURE_COUNT = 20;
+	public static final int DIFF_SERV_SERVICE = 187;
+	public static final int DIFF_SERV_SERVICE__DSCP = 33;
+	public static final int DIFF_SERV_SERVICE__PHBID = 34;
+	public static final int DIFF_SERV_SERVICE_FEATURE_COUNT = 35;
+	public static final int DIRECTORY = 188;
+	public static final int DIRECTORY_FEATURE_COUNT = 20;
+	public static final int DIRECTORY_ACTION = 189;
+	public static final int DIRECTORY_ACTION_FEATURE_COUNT = 8;
+	public static final int DIRECTORY_SPECIFICATION = 190;
+	public static final int DIRECTORY_SPECIFICATION__DIRECTORY_SPECIFICATION_FILES = 15;
+	public static final int DIRECTORY_SPECIFICATION_FEATURE_COUNT = 16;
+	public static final int DISK_SPACE_CHECK = 191;
+	public static final int DISK_SPACE_CHECK_FEATURE_COUNT = 15;
+	public static final int DNS_SETTING_DATA = 192;
+	public static final int DNS_SETTING_DATA__DNS_SERVER_ADDRESSES = 8;
+	public static final int DNS_SETTING_DATA_FEATURE_COUNT = 9;
+	public static final int DSL_MODEM = 193;
+	public static final int DSL_MODEM_FEATURE_COUNT = 29;
+	public static final int EF_SERVICE = 194;
+	public static final int EF_SERVICE_FEATURE_COUNT = 35;
+	public static final int FILE_ACTION = 195;
+	public static final int FILE_ACTION_FEATURE_COUNT = 8;
+	public static final int FILE_SPECIFICATION = 196;
+	public static final int FILE_SPECIFICATION_FEATURE_COUNT = 15;
+	public static final int IP_ASSIGNMENT_SETTING_DATA = 197;
+	public static final int IP_ASSIGNMENT_SETTING_DATA_FEATURE_COUNT = 8;
+	public static final int LOGICAL_ELEMENT = 198;
+	public static final int LOGICAL_ELEMENT__HEALTH_STATE = 8;
+	public static final int LOGICAL_ELEMENT__INSTALL_DATE = 9;
+	public static final int LOGICAL_ELEMENT__NAME = 10;
+	public static final int LOGICAL_ELEMENT__OPERATIONAL_STATUS = 11;
+	public static final int LOGICAL_ELEMENT__STATUS_DESCRIPTIONS = 12;
+	public static final int LOGICAL_ELEMENT__ENABLED_DEFAULT = 13;
+	public static final int LOGICAL_ELEMENT__ENABLED_STATE = 14;
+	public static final int LOGICAL_ELEMENT__OTHER_ENABLED_STATE = 15;
+	public static final int LOGICAL_ELEMENT__OVERWRITE_POLICY = 16;
+	public static final int LOGICAL_ELEMENT__REMOTE_ACCESS_AVAILABLE_TO_ELEMENT = 17;
+	public static final int LOGICAL_ELEMENT__REQUESTED_STATE = 18;
+	public static final int LOGICAL_ELEMENT__TIME_OF_LAST_STATE_CHANGE = 19;
+	public static final int LOGICAL_ELEMENT_FEATURE_COUNT = 20;
+	public static final int MANAGED_ELEMENT = 199;
+	public static final int MANAGED_ELEMENT__CAPTION = 0;
+	public static final int MANAGED_ELEMENT__DESCRIPTION = 1;
+	public static final int MANAGED_ELEMENT__ELEMENT_NAME = 2;
+	public static final int MANAGED_ELEMENT__COMPONENTS = 3;
+	public static final int MANAGED_ELEMENT__DEPENDENCIES = 4;
+	public static final int MANAGED_ELEMENT__ELEMENT_CAPABILITIES = 5;
+	public static final int MANAGED_ELEMENT__HOSTED_DEPENDENCY = 6;
+	public static final int MANAGED_ELEMENT__ELEMENT_SETTING_DATA = 7;
+	public static final int MANAGED_ELEMENT_FEATURE_COUNT = 8;
+	public static final int MODEM = 200;
+	public static final int MODEM_FEATURE_COUNT = 28;
+	public static final int PROTOCOL_ENDPOINT = 201;
+	public static final int PROTOCOL_ENDPOINT_FEATURE_COUNT = 20;
+	public static final int QO_SSERVICE = 202;
+	public static final int QO_SSERVICE__QO_SSUB_SERVICE = 31;
+	public static final int QO_SSERVICE__QO_SCONDITIONING_SUB_SERVICE = 32;
+	public static final int QO_SSERVICE_FEATURE_COUNT = 33;
+	public static final int SERVICE = 203;
+	public static final int SERVICE__CREATION_CLASS_NAME = 20;
+	public static final int SERVICE__PRIMARY_OWNER_NAME = 21;
+	public static final int SERVICE__PRIMARY_OWNER_CONTACT = 22;
+	public static final int SERVICE__STARTED = 23;
+	public static final int SERVICE__SERVICE_COMPONENTS = 24;
+	public static final int SERVICE__SERVICE_SERVICE_DEPENDENCY = 25;
+	public static final int SERVICE__SOFTWARE_ELEMENT_SERVICE_IMPLEMENTATION = 26;
+	public static final int SERVICE__SOFTWARE_FEATURE_SERVICE_IMPLEMENTATION = 27;
+	public static final int SERVICE__SYSTEM_CREATION_CLASS_NAME = 28;
+	public static final int SERVICE__SYSTEM_NAME = 29;
+	public static final int SERVICE__SERVICE_ACCESS_BY_SAP = 30;
+	public static final int SERVICE_FEATURE_COUNT = 31;
+	public static final int SETTING_DATA = 204;
+	public static final int SETTING_DATA_FEATURE_COUNT = 8;
+	public static final int SOFTWARE_ELEMENT = 205;
+	public static final int SOFTWARE_ELEMENT_FEATURE_COUNT = 20;
+	public static final int SOFTWARE_FEATURE = 206;
+	public static final int SOFTWARE_FEATURE_FEATURE_COUNT = 20;
+	public static final int SYSTEM = 207;
+	public static final int SYSTEM_FEATURE_COUNT = 20;
+	public static final int SYSTEM_SPECIFIC_COLLECTION = 208;
+	public static final int SYSTEM_SPECIFIC_COLLECTION_FEATURE_COUNT = 9;
+	public static final int ENUM_ELEMENT_SOFTWARE_STATUS = 209;
+	public static final int ENUM_LINE_STATE = 210;
+	public static final int ENUM_MODULATION_SCHEME = 211;
+	public static final int ENUM_SOFTWARE_ELEMENT_STATE = 212;
+	public static final int ENUM_TARGET_OS_TYPES = 213;
+	public static final int ENUM_UPGRADE_CONDITION = 214;
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.LogicalNetwork <em>Logical Network</em>}'. */
+	EClass getLogicalNetwork();
+	/** Returns the meta object for the attribute '<em>Creation Class Name</em>' of class '<em>Logical Network</em>'. */
+	EAttribute getLogicalNetwork_CreationClassName();
+	/** Returns the meta object for the attribute '<em>Name</em>' of class '<em>Logical Network</em>'. */
+	EAttribute getLogicalNetwork_Name();
+	/** Returns the meta object for the attribute '<em>Network Type</em>' of class '<em>Logical Network</em>'. */
+	EAttribute getLogicalNetwork_NetworkType();
+	/** Returns the meta object for the attribute '<em>Other Type Description</em>' of class '<em>Logical Network</em>'. */
+	EAttribute getLogicalNetwork_OtherTypeDescription();
+	/** Returns the meta object for the reference list '<em>In Logical Network</em>' of class '<em>Logical Network</em>'. */
+	EReference getLogicalNetwork_InLogicalNetwork();
+	/** Returns the meta object for the reference list '<em>Logical Network Service</em>' of class '<em>Logical Network</em>'. */
+	EReference getLogicalNetwork_LogicalNetworkService();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.Capabilities <em>Capabilities</em>}'. */
+	EClass getCapabilities();
+	/** Returns the meta object for the attribute '<em>Instance ID</em>' of class '<em>Capabilities</em>'. */
+	EAttribute getCapabilities_InstanceID();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.ElementSoftwareIdentity <em>Element Software Identity</em>}'. */
+	EClass getElementSoftwareIdentity();
+	/** Returns the meta object for the attribute '<em>Element Software Status</em>' of class '<em>Element Software Identity</em>'. */
+	EAttribute getElementSoftwareIdentity_ElementSoftwareStatus();
+	/** Returns the meta object for the reference '<em>Managed Element</em>' of class '<em>Element Software Identity</em>'. */
+	EReference getElementSoftwareIdentity_ManagedElement();
+	/** Returns the meta object for the attribute '<em>Other Upgrade Condition</em>' of class '<em>Element Software Identity</em>'. */
+	EAttribute getElementSoftwareIdentity_OtherUpgradeCondition();
+	/** Returns the meta object for the attribute '<em>Upgrade Condition</em>' of class '<em>Element Software Identity</em>'. */
+	EAttribute getElementSoftwareIdentity_UpgradeCondition();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.EnabledLogicalElementCapabilities <em>Enabled Logical Element Capabilities</em>}'. */
+	EClass getEnabledLogicalElementCapabilities();
+	/** Returns the meta object for the attribute '<em>Element Name Edit Supported</em>' of class '<em>Enabled Logical Element Capabilities</em>'. */
+	EAttribute getEnabledLogicalElementCapabilities_ElementNameEditSupported();
+	/** Returns the meta object for the attribute '<em>Max Element Name Len</em>' of class '<em>Enabled Logical Element Capabilities</em>'. */
+	EAttribute getEnabledLogicalElementCapabilities_MaxElementNameLen();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.LogicalDevice <em>Logical Device</em>}'. */
+	EClass getLogicalDevice();
+	/** Returns the meta object for the attribute '<em>Creation Class Name</em>' of class '<em>Logical Device</em>'. */
+	EAttribute getLogicalDevice_CreationClassName();
+	/** Returns the meta object for the attribute '<em>Device ID</em>' of class '<em>Logical Device</em>'. */
+	EAttribute getLogicalDevice_DeviceID();
+	/** Returns the meta object for the reference list '<em>Port On Device</em>' of class '<em>Logical Device</em>'. */
+	EReference getLogicalDevice_PortOnDevice();
+	/** Returns the meta object for the reference list '<em>Device SAP Implementation</em>' of class '<em>Logical Device</em>'. */
+	EReference getLogicalDevice_DeviceSAPImplementation();
+	/** Returns the meta object for the attribute '<em>System Creation Class Name</em>' of class '<em>Logical Device</em>'. */
+	EAttribute getLogicalDevice_SystemCreationClassName();
+	/** Returns the meta object for the attribute '<em>System Name</em>' of class '<em>Logical Device</em>'. */
+	EAttribute getLogicalDevice_SystemName();
+	/** Returns the meta object for the reference list '<em>Device Identity</em>' of class '<em>Logical Device</em>'. */
+	EReference getLogicalDevice_DeviceIdentity();
+	/** Returns the meta object for the reference list '<em>Device Connection</em>' of class '<em>Logical Device</em>'. */
+	EReference getLogicalDevice_DeviceConnection();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.CallBasedModem <em>Call Based Modem</em>}'. */
+	EClass getCallBasedModem();
+	/** Returns the meta object for the attribute '<em>Call Speed</em>' of class '<em>Call Based Modem</em>'. */
+	EAttribute getCallBasedModem_CallSpeed();
+	/** Returns the meta object for the attribute '<em>Modulation Scheme</em>' of class '<em>Call Based Modem</em>'. */
+	EAttribute getCallBasedModem_ModulationScheme();
+	/** Returns the meta object for the attribute '<em>Number Dialed</em>' of class '<em>Call Based Modem</em>'. */
+	EAttribute getCallBasedModem_NumberDialed();
+	/** Returns the meta object for the attribute '<em>Other Modulation Description</em>' of class '<em>Call Based Modem</em>'. */
+	EAttribute getCallBasedModem_OtherModulationDescription();
+	/** Returns the meta object for the attribute '<em>Modulation Supported</em>' of class '<em>Call Based Modem</em>'. */
+	EAttribute getCallBasedModem_ModulationSupported();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.DropThresholdCalculationService <em>Drop Threshold Calculation Service</em>}'. */
+	EClass getDropThresholdCalculationService();
+	/** Returns the meta object for the attribute '<em>Smoothing Weight</em>' of class '<em>Drop Threshold Calculation Service</em>'. */
+	EAttribute getDropThresholdCalculationService_SmoothingWeight();
+	/** Returns the meta object for the attribute '<em>Time Interval</em>' of class '<em>Drop Threshold Calculation Service</em>'. */
+	EAttribute getDropThresholdCalculationService_TimeInterval();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.Action <em>Action</em>}'. */
+	EClass getAction();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.AdminDomain <em>Admin Domain</em>}'. */
+	EClass getAdminDomain();
+	/** Returns the meta object for the reference list '<em>Contained Domain</em>' of class '<em>Admin Domain</em>'. */
+	EReference getAdminDomain_ContainedDomain();
+	/** Returns the meta object for the reference list '<em>Networks In Admin Domain</em>' of class '<em>Admin Domain</em>'. */
+	EReference getAdminDomain_NetworksInAdminDomain();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.ADSLModem <em>ADSL Modem</em>}'. */
+	EClass getADSLModem();
+	/** Returns the meta object for the attribute '<em>Line Attenuation</em>' of class '<em>ADSL Modem</em>'. */
+	EAttribute getADSLModem_LineAttenuation();
+	/** Returns the meta object for the attribute '<em>Line State</em>' of class '<em>ADSL Modem</em>'. */
+	EAttribute getADSLModem_LineState();
+	/** Returns the meta object for the attribute '<em>Max Data Rate</em>' of class '<em>ADSL Modem</em>'. */
+	EAttribute getADSLModem_MaxDataRate();
+	/** Returns the meta object for the attribute '<em>Noise Margin</em>' of class '<em>ADSL Modem</em>'. */
+	EAttribute getADSLModem_NoiseMargin();
+	/** Returns the meta object for the attribute '<em>Total Output Power</em>' of class '<em>ADSL Modem</em>'. */
+	EAttribute getADSLModem_TotalOutputPower();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.AFService <em>AF Service</em>}'. */
+	EClass getAFService();
+	/** Returns the meta object for the attribute '<em>Class Number</em>' of class '<em>AF Service</em>'. */
+	EAttribute getAFService_ClassNumber();
+	/** Returns the meta object for the attribute '<em>Dropper Number</em>' of class '<em>AF Service</em>'. */
+	EAttribute getAFService_DropperNumber();
+	/** Returns the meta object for the reference list '<em>AF Related Services</em>' of class '<em>AF Service</em>'. */
+	EReference getAFService_AFRelatedServices();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.ApplicationSystem <em>Application System</em>}'. */
+	EClass getApplicationSystem();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.ArchitectureCheck <em>Architecture Check</em>}'. */
+	EClass getArchitectureCheck();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.BGPCluster <em>BGP Cluster</em>}'. */
+	EClass getBGPCluster();
+	/** Returns the meta object for the attribute '<em>Cluster ID</em>' of class '<em>BGP Cluster</em>'. */
+	EAttribute getBGPCluster_ClusterID();
+	/** Returns the meta object for the reference list '<em>Reflector Service</em>' of class '<em>BGP Cluster</em>'. */
+	EReference getBGPCluster_ReflectorService();
+	/** Returns the meta object for the reference list '<em>Reflector Client Service</em>' of class '<em>BGP Cluster</em>'. */
+	EReference getBGPCluster_ReflectorClientService();
+	/** Returns the meta object for the reference list '<em>Reflector Non Client Service</em>' of class '<em>BGP Cluster</em>'. */
+	EReference getBGPCluster_ReflectorNonClientService();
+	/** Returns the meta object for the reference list '<em>Routers In BGP Cluster</em>' of class '<em>BGP Cluster</em>'. */
+	EReference getBGPCluster_RoutersInBGPCluster();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.BGPPeerGroup <em>BGP Peer Group</em>}'. */
+	EClass getBGPPeerGroup();
+	/** Returns the meta object for the attribute '<em>Creation Class Name</em>' of class '<em>BGP Peer Group</em>'. */
+	EAttribute getBGPPeerGroup_CreationClassName();
+	/** Returns the meta object for the attribute '<em>Name</em>' of class '<em>BGP Peer Group</em>'. */
+	EAttribute getBGPPeerGroup_Name();
+	/** Returns the meta object for the attribute '<em>Connect Retry Interval</em>' of class '<em>BGP Peer Group</em>'. */
+	EAttribute getBGPPeerGroup_ConnectRetryInterval();
+	/** Returns the meta object for the attribute '<em>Hold Time Configured</em>' of class '<em>BGP Peer Group</em>'. */
+	EAttribute getBGPPeerGroup_HoldTimeConfigured();
+	/** Returns the meta object for the attribute '<em>Keep Alive Configured</em>' of class '<em>BGP Peer Group</em>'. */
+	EAttribute getBGPPeerGroup_KeepAliveConfigured();
+	/** Returns the meta object for the attribute '<em>Min AS Origination Interval</em>' of class '<em>BGP Peer Group</em>'. */
+	EAttribute getBGPPeerGroup_MinASOriginationInterval();
+	/** Returns the meta object for the attribute '<em>Min Route Advertisement Interval</em>' of class '<em>BGP Peer Group</em>'. */
+	EAttribute getBGPPeerGroup_MinRouteAdvertisementInterval();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.BGPService <em>BGP Service</em>}'. */
+	EClass getBGPService();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.BIOSElement <em>BIOS Element</em>}'. */
+	EClass getBIOSElement();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.BIOSFeature <em>BIOS Feature</em>}'. */
+	EClass getBIOSFeature();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.BufferPool <em>Buffer Pool</em>}'. */
+	EClass getBufferPool();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.CableModem <em>Cable Modem</em>}'. */
+	EClass getCableModem();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.Check <em>Check</em>}'. */
+	EClass getCheck();
+	/** Returns the meta object for the attribute '<em>Check ID</em>' of class '<em>Check</em>'. */
+	EAttribute getCheck_CheckID();
+	/** Returns the meta object for the attribute '<em>Check Mode</em>' of class '<em>Check</em>'. */
+	EAttribute getCheck_CheckMode();
+	/** Returns the meta object for the attribute '<em>Name</em>' of class '<em>Check</em>'. */
+	EAttribute getCheck_Name();
+	/** Returns the meta object for the attribute '<em>Software Element ID</em>' of class '<em>Check</em>'. */
+	EAttribute getCheck_SoftwareElementID();
+	/** Returns the meta object for the attribute '<em>Software Element State</em>' of class '<em>Check</em>'. */
+	EAttribute getCheck_SoftwareElementState();
+	/** Returns the meta object for the attribute '<em>Target Operating System</em>' of class '<em>Check</em>'. */
+	EAttribute getCheck_TargetOperatingSystem();
+	/** Returns the meta object for the attribute '<em>Version</em>' of class '<em>Check</em>'. */
+	EAttribute getCheck_Version();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.CIM_Model <em>CIM Model</em>}'. */
+	EClass getCIM_Model();
+	/** Returns the meta object for the reference list '<em>Elements</em>' of class '<em>CIM Model</em>'. */
+	EReference getCIM_Model_Elements();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.CLPSettingData <em>CLP Setting Data</em>}'. */
+	EClass getCLPSettingData();
+	/** Returns the meta object for the attribute '<em>Current Default Target</em>' of class '<em>CLP Setting Data</em>'. */
+	EAttribute getCLPSettingData_CurrentDefaultTarget();
+	/** Returns the meta object for the attribute '<em>Keep Time</em>' of class '<em>CLP Setting Data</em>'. */
+	EAttribute getCLPSettingData_KeepTime();
+	/** Returns the meta object for the attribute '<em>Wait Behaviour</em>' of class '<em>CLP Setting Data</em>'. */
+	EAttribute getCLPSettingData_WaitBehaviour();
+	/** Returns the meta object for the attribute '<em>Output Format</em>' of class '<em>CLP Setting Data</em>'. */
+	EAttribute getCLPSettingData_OutputFormat();
+	/** Returns the meta object for the attribute '<em>Output Verbosity</em>' of class '<em>CLP Setting Data</em>'. */
+	EAttribute getCLPSettingData_OutputVerbosity();
+	/** Returns the meta object for the attribute '<em>Output Language</em>' of class '<em>CLP Setting Data</em>'. */
+	EAttribute getCLPSettingData_OutputLanguage();
+	/** Returns the meta object for the attribute '<em>Output Position</em>' of class '<em>CLP Setting Data</em>'. */
+	EAttribute getCLPSettingData_OutputPosition();
+	/** Returns the meta object for the attribute '<em>Output Order</em>' of class '<em>CLP Setting Data</em>'. */
+	EAttribute getCLPSettingData_OutputOrder();
+	/** Returns the meta object for the attribute '<em>Output Count</em>' of class '<em>CLP Setting Data</em>'. */
+	EAttribute getCLPSettingData_OutputCount();
+	/** Returns the meta object for the attribute '<em>Display Option</em>' of class '<em>CLP Setting Data</em>'. */
+	EAttribute getCLPSettingData_DisplayOption();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.Collection <em>Collection</em>}'. */
+	EClass getCollection();
+	/** Returns the meta object for the reference list '<em>Members</em>' of class '<em>Collection</em>'. */
+	EReference getCollection_Members();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.CollectionOfMSEs <em>Collection Of MSEs</em>}'. */
+	EClass getCollectionOfMSEs();
+	/** Returns the meta object for the attribute '<em>Collection Id</em>' of class '<em>Collection Of MSEs</em>'. */
+	EAttribute getCollectionOfMSEs_CollectionId();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.ComputerSystem <em>Computer System</em>}'. */
+	EClass getComputerSystem();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.ConditioningService <em>Conditioning Service</em>}'. */
+	EClass getConditioningService();
+	/** Returns the meta object for the attribute '<em>Enabled</em>' of class '<em>Conditioning Service</em>'. */
+	EAttribute getConditioningService_Enabled();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.ConnectionBasedModem <em>Connection Based Modem</em>}'. */
+	EClass getConnectionBasedModem();
+	/** Returns the meta object for the attribute '<em>Vendor Id</em>' of class '<em>Connection Based Modem</em>'. */
+	EAttribute getConnectionBasedModem_VendorId();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.ConnectivityCollection <em>Connectivity Collection</em>}'. */
+	EClass getConnectivityCollection();
+	/** Returns the meta object for the attribute '<em>Connectivity Status</em>' of class '<em>Connectivity Collection</em>'. */
+	EAttribute getConnectivityCollection_ConnectivityStatus();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.ConnectivityMemberhipSettingData <em>Connectivity Memberhip Setting Data</em>}'. */
+	EClass getConnectivityMemberhipSettingData();
+	/** Returns the meta object for the attribute '<em>Connectivity Membership Type</em>' of class '<em>Connectivity Memberhip Setting Data</em>'. */
+	EAttribute getConnectivityMemberhipSettingData_ConnectivityMembershipType();
+	/** Returns the meta object for the attribute '<em>Other Connectivity Membership Type</em>' of class '<em>Connectivity Memberhip Setting Data</em>'. */
+	EAttribute getConnectivityMemberhipSettingData_OtherConnectivityMembershipType();
+	/** Returns the meta object for the attribute '<em>Connectivity Membership ID</em>' of class '<em>Connectivity Memberhip Setting Data</em>'. */
+	EAttribute getConnectivityMemberhipSettingData_ConnectivityMembershipID();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.CopyFileAction <em>Copy File Action</em>}'. */
+	EClass getCopyFileAction();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.CreateDirectoryAction <em>Create Directory Action</em>}'. */
+	EClass getCreateDirectoryAction();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.DHCPCapabilities <em>DHCP Capabilities</em>}'. */
+	EClass getDHCPCapabilities();
+	/** Returns the meta object for the attribute '<em>Options Supported</em>' of class '<em>DHCP Capabilities</em>'. */
+	EAttribute getDHCPCapabilities_OptionsSupported();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.DHCPProtocolEndpoint <em>DHCP Protocol Endpoint</em>}'. */
+	EClass getDHCPProtocolEndpoint();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.DiffServService <em>Diff Serv Service</em>}'. */
+	EClass getDiffServService();
+	/** Returns the meta object for the attribute '<em>DSCP</em>' of class '<em>Diff Serv Service</em>'. */
+	EAttribute getDiffServService_DSCP();
+	/** Returns the meta object for the attribute '<em>PHBID</em>' of class '<em>Diff Serv Service</em>'. */
+	EAttribute getDiffServService_PHBID();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.Directory <em>Directory</em>}'. */
+	EClass getDirectory();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.DirectoryAction <em>Directory Action</em>}'. */
+	EClass getDirectoryAction();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.DirectorySpecification <em>Directory Specification</em>}'. */
+	EClass getDirectorySpecification();
+	/** Returns the meta object for the reference list '<em>Directory Specification Files</em>' of class '<em>Directory Specification</em>'. */
+	EReference getDirectorySpecification_DirectorySpecificationFiles();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.DiskSpaceCheck <em>Disk Space Check</em>}'. */
+	EClass getDiskSpaceCheck();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.DNSSettingData <em>DNS Setting Data</em>}'. */
+	EClass getDNSSettingData();
+	/** Returns the meta object for the attribute list '<em>DNS Server Addresses</em>' of class '<em>DNS Setting Data</em>'. */
+	EAttribute getDNSSettingData_DNSServerAddresses();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.DSLModem <em>DSL Modem</em>}'. */
+	EClass getDSLModem();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.EFService <em>EF Service</em>}'. */
+	EClass getEFService();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.FileAction <em>File Action</em>}'. */
+	EClass getFileAction();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.FileSpecification <em>File Specification</em>}'. */
+	EClass getFileSpecification();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.IPAssignmentSettingData <em>IP Assignment Setting Data</em>}'. */
+	EClass getIPAssignmentSettingData();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.LogicalElement <em>Logical Element</em>}'. */
+	EClass getLogicalElement();
+	/** Returns the meta object for the attribute '<em>Health State</em>' of class '<em>Logical Element</em>'. */
+	EAttribute getLogicalElement_HealthState();
+	/** Returns the meta object for the attribute '<em>Install Date</em>' of class '<em>Logical Element</em>'. */
+	EAttribute getLogicalElement_InstallDate();
+	/** Returns the meta object for the attribute '<em>Name</em>' of class '<em>Logical Element</em>'. */
+	EAttribute getLogicalElement_Name();
+	/** Returns the meta object for the attribute list '<em>Operational Status</em>' of class '<em>Logical Element</em>'. */
+	EAttribute getLogicalElement_OperationalStatus();
+	/** Returns the meta object for the attribute list '<em>Status Descriptions</em>' of class '<em>Logical Element</em>'. */
+	EAttribute getLogicalElement_StatusDescriptions();
+	/** Returns the meta object for the attribute '<em>Enabled Default</em>' of class '<em>Logical Element</em>'. */
+	EAttribute getLogicalElement_EnabledDefault();
+	/** Returns the meta object for the attribute '<em>Enabled State</em>' of class '<em>Logical Element</em>'. */
+	EAttribute getLogicalElement_EnabledState();
+	/** Returns the meta object for the attribute '<em>Other Enabled State</em>' of class '<em>Logical Element</em>'. */
+	EAttribute getLogicalElement_OtherEnabledState();
+	/** Returns the meta object for the attribute '<em>Overwrite Policy</em>' of class '<em>Logical Element</em>'. */
+	EAttribute getLogicalElement_OverwritePolicy();
+	/** Returns the meta object for the reference list '<em>Remote Access Available To Element</em>' of class '<em>Logical Element</em>'. */
+	EReference getLogicalElement_RemoteAccessAvailableToElement();
+	/** Returns the meta object for the attribute '<em>Requested State</em>' of class '<em>Logical Element</em>'. */
+	EAttribute getLogicalElement_RequestedState();
+	/** Returns the meta object for the attribute '<em>Time Of Last State Change</em>' of class '<em>Logical Element</em>'. */
+	EAttribute getLogicalElement_TimeOfLastStateChange();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.ManagedElement <em>Managed Element</em>}'. */
+	EClass getManagedElement();
+	/** Returns the meta object for the attribute '<em>Caption</em>' of class '<em>Managed Element</em>'. */
+	EAttribute getManagedElement_Caption();
+	/** Returns the meta object for the attribute '<em>Description</em>' of class '<em>Managed Element</em>'. */
+	EAttribute getManagedElement_Description();
+	/** Returns the meta object for the attribute '<em>Element Name</em>' of class '<em>Managed Element</em>'. */
+	EAttribute getManagedElement_ElementName();
+	/** Returns the meta object for the reference list '<em>Components</em>' of class '<em>Managed Element</em>'. */
+	EReference getManagedElement_Components();
+	/** Returns the meta object for the reference list '<em>Dependencies</em>' of class '<em>Managed Element</em>'. */
+	EReference getManagedElement_Dependencies();
+	/** Returns the meta object for the reference list '<em>Element Capabilities</em>' of class '<em>Managed Element</em>'. */
+	EReference getManagedElement_ElementCapabilities();
+	/** Returns the meta object for the reference list '<em>Hosted Dependency</em>' of class '<em>Managed Element</em>'. */
+	EReference getManagedElement_HostedDependency();
+	/** Returns the meta object for the reference list '<em>Element Setting Data</em>' of class '<em>Managed Element</em>'. */
+	EReference getManagedElement_ElementSettingData();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.Modem <em>Modem</em>}'. */
+	EClass getModem();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.ProtocolEndpoint <em>Protocol Endpoint</em>}'. */
+	EClass getProtocolEndpoint();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.QoSService <em>QoS Service</em>}'. */
+	EClass getQoSService();
+	/** Returns the meta object for the reference list '<em>QoS Sub Service</em>' of class '<em>QoS Service</em>'. */
+	EReference getQoSService_QoSSubService();
+	/** Returns the meta object for the reference list '<em>QoS Conditioning Sub Service</em>' of class '<em>QoS Service</em>'. */
+	EReference getQoSService_QoSConditioningSubService();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.Service <em>Service</em>}'. */
+	EClass getService();
+	/** Returns the meta object for the attribute '<em>Creation Class Name</em>' of class '<em>Service</em>'. */
+	EAttribute getService_CreationClassName();
+	/** Returns the meta object for the attribute '<em>Primary Owner Name</em>' of class '<em>Service</em>'. */
+	EAttribute getService_PrimaryOwnerName();
+	/** Returns the meta object for the attribute '<em>Primary Owner Contact</em>' of class '<em>Service</em>'. */
+	EAttribute getService_PrimaryOwnerContact();
+	/** Returns the meta object for the attribute '<em>Started</em>' of class '<em>Service</em>'. */
+	EAttribute getService_Started();
+	/** Returns the meta object for the reference list '<em>Service Components</em>' of class '<em>Service</em>'. */
+	EReference getService_ServiceComponents();
+	/** Returns the meta object for the reference list '<em>Service Service Dependency</em>' of class '<em>Service</em>'. */
+	EReference getService_ServiceServiceDependency();
+	/** Returns the meta object for the reference list '<em>Software Element Service Implementation</em>' of class '<em>Service</em>'. */
+	EReference getService_SoftwareElementServiceImplementation();
+	/** Returns the meta object for the reference list '<em>Software Feature Service Implementation</em>' of class '<em>Service</em>'. */
+	EReference getService_SoftwareFeatureServiceImplementation();
+	/** Returns the meta object for the attribute '<em>System Creation Class Name</em>' of class '<em>Service</em>'. */
+	EAttribute getService_SystemCreationClassName();
+	/** Returns the meta object for the attribute '<em>System Name</em>' of class '<em>Service</em>'. */
+	EAttribute getService_SystemName();
+	/** Returns the meta object for the reference list '<em>Service Access By SAP</em>' of class '<em>Service</em>'. */
+	EReference getService_ServiceAccessBySAP();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.SettingData <em>Setting Data</em>}'. */
+	EClass getSettingData();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.SoftwareElement <em>Software Element</em>}'. */
+	EClass getSoftwareElement();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.SoftwareFeature <em>Software Feature</em>}'. */
+	EClass getSoftwareFeature();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.System <em>System</em>}'. */
+	EClass getSystem();
+
+	/** Returns the meta object for class '{@link es.zalnetor.cim.SystemSpecificCollection <em>System Specific Collection</em>}'. */
+	EClass getSystemSpecificCollection();
+
+	/** Returns the meta object for enum '{@link es.zalnetor.cim.EnumElementSoftwareStatus <em>Element Software Status</em>}'. */
+	EEnum getEnumElementSoftwareStatus();
+
+	/** Returns the meta object for enum '{@link es.zalnetor.cim.EnumLineState <em>Line State</em>}'. */
+	EEnum getEnumLineState();
+
+	/** Returns the meta object for enum '{@link es.zalnetor.cim.EnumModulationScheme <em>Modulation Scheme</em>}'. */
+	EEnum getEnumModulationScheme();
+
+	/** Returns the meta object for enum '{@link es.zalnetor.cim.EnumSoftwareElementState <em>Software Element State</em>}'. */
+	EEnum getEnumSoftwareElementState();
+
+	/** Returns the meta object for enum '{@link es.zalnetor.cim.EnumTargetOSTypes <em>Target OS Types</em>}'. */
+	EEnum getEnumTargetOSTypes();
+
+	/** Returns the meta object for enum '{@link es.zalnetor.cim.EnumUpgradeCondition <em>Upgrade Condition</em>}'. */
+	EEnum getEnumUpgradeCondition();
+
+	/** Returns the factory that creates the instances of the model. */
+	CimFactory getCimFactory();
 }
